@@ -1,0 +1,68 @@
+package com.alderix.rentazo.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+public final class ModuleActivityThreeBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textThree;
+
+  private ModuleActivityThreeBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView textThree) {
+    this.rootView = rootView;
+    this.textThree = textThree;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ModuleActivityThreeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ModuleActivityThreeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(2131494090, parent, false);
+    if (attachToParent) {
+      // Inflation passes false so the root is added only here; attachToParent true with a null
+      // parent throws a NullPointerException.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ModuleActivityThreeBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = 2131299335;
+      TextView textThree = ViewBindings.findChildViewById(rootView, id);
+      if (textThree == null) {
+        // Breaking out skips the return and falls through to the throw, which reports the id's
+        // resource name.
+        break missingId;
+      }
+
+      // A root that is not a LinearLayout fails this cast with ClassCastException.
+      return new ModuleActivityThreeBinding((LinearLayout) rootView, textThree);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

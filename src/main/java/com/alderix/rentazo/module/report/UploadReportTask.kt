@@ -1,0 +1,38 @@
+package com.alderix.rentazo.module.report
+
+import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.base.coroutine.Coroutine
+import com.alderix.rentazo.data.db.Report
+import com.alderix.rentazo.module.report.vm.ActionSuccessCallback
+import com.alderix.rentazo.module.report.vm.InsertReportAction
+import event.UploadSuccessEvent
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
+import toast.ToastUtil
+
+/**
+ * Must be called from a coroutine, because it suspends for 5 seconds before the insert.
+ */
+suspend fun UploadFragment.uploadReport(report: Report) {
+    // Wait before saving the report, then hide the loading state on the main thread
+    delay(5 * 1000)
+
+    val vm = getViewModel()
+    // Clears the chosen file name so the form resets, then posts UploadSuccessEvent.
+    val success = {
+        ToastUtil.show(this, "上传成功")
+        getViewModel().fileName.value = ""
+
+        ua.c.b().f(UploadSuccessEvent())
+    }
+    Coroutine.onSuccess(
+        BaseViewModel.execute(vm, InsertReportAction(vm, report, null)),
+        ActionSuccessCallback(success, null)
+    )
+
+    // hideLoading touches views, so it runs on the main dispatcher.
+    withContext(Dispatchers.Main) {
+        hideLoading()
+    }
+}

@@ -1,0 +1,6 @@
+package com.alderix.rentazo.util
+
+/**
+ * A () -> Unit that does nothing, for callbacks with no action.
+ */
+val EmptyCallback = {}

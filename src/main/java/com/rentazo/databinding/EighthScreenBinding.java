@@ -1,0 +1,68 @@
+package com.rentazo.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.alderix.rentazo.R;
+
+public final class EighthScreenBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView eighthText;
+
+  private EighthScreenBinding(@NonNull LinearLayout rootView, @NonNull TextView eighthText) {
+    this.rootView = rootView;
+    this.eighthText = eighthText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static EighthScreenBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static EighthScreenBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating unattached and adding by hand returns the layout root itself; with attachToParent
+    // true, a null parent makes addView throw.
+    View root = inflater.inflate(R.layout.eighth_screen, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static EighthScreenBinding bind(@NonNull View rootView) {
+    int id;
+    // Breaking out of this block skips the return and reports the id of the absent view.
+    missingId: {
+      id = R.id.eighth_text;
+      TextView eighthText = ViewBindings.findChildViewById(rootView, id);
+      if (eighthText == null) {
+        break missingId;
+      }
+
+      // The cast fails with ClassCastException if the layout root is not a LinearLayout.
+      return new EighthScreenBinding((LinearLayout) rootView, eighthText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

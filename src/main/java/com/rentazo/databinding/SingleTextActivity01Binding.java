@@ -1,0 +1,73 @@
+package com.rentazo.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.alderix.rentazo.R;
+
+/**
+ * Views of single_text_activity_01. The root must be a LinearLayout that contains tv_text_hsobbq.
+ */
+public final class SingleTextActivity01Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextHsobbq;
+
+  private SingleTextActivity01Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextHsobbq) {
+    this.rootView = rootView;
+    this.tvTextHsobbq = tvTextHsobbq;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SingleTextActivity01Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SingleTextActivity01Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false makes this return the layout root rather than parent, while parent still
+    // supplies the layout params.
+    View root = inflater.inflate(R.layout.single_text_activity_01, parent, false);
+    // parent must be non-null when attachToParent is true.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SingleTextActivity01Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_hsobbq;
+      TextView tvTextHsobbq = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextHsobbq == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the root is not a LinearLayout.
+      return new SingleTextActivity01Binding((LinearLayout) rootView, tvTextHsobbq);
+    }
+    // Reached only when tv_text_hsobbq is absent under rootView.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

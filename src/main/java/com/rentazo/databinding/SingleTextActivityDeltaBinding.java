@@ -1,0 +1,73 @@
+package com.rentazo.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.alderix.rentazo.R;
+
+/**
+ * Holds the root and the one required TextView of single_text_activity_delta. Only bind creates
+ * instances, since the constructor is private.
+ */
+public final class SingleTextActivityDeltaBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextDelta;
+
+  private SingleTextActivityDeltaBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextDelta) {
+    this.rootView = rootView;
+    this.tvTextDelta = tvTextDelta;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SingleTextActivityDeltaBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SingleTextActivityDeltaBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // False stops the inflater from attaching, so parent only supplies layout params. Attaching
+    // happens below, which means a true flag with a null parent throws at addView.
+    View root = inflater.inflate(R.layout.single_text_activity_delta, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SingleTextActivityDeltaBinding bind(@NonNull View rootView) {
+    // Leaving the labeled block means the required view was not found.
+    int id;
+    missingId: {
+      id = R.id.tv_text_delta;
+      TextView tvTextDelta = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextDelta == null) {
+        break missingId;
+      }
+
+      // This cast throws ClassCastException if the layout root is not a LinearLayout.
+      return new SingleTextActivityDeltaBinding((LinearLayout) rootView, tvTextDelta);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

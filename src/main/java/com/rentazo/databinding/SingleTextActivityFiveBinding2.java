@@ -1,0 +1,71 @@
+package com.rentazo.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.alderix.rentazo.R;
+
+/**
+ * A view binding that allows accessing views by object references instead of IDs;
+ */
+public final class SingleTextActivityFiveBinding2 implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textView;
+
+  private SingleTextActivityFiveBinding2(@NonNull final LinearLayout rootView,
+      @NonNull final TextView textView) {
+    this.rootView = rootView;
+    this.textView = textView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return this.rootView;
+  }
+
+  @NonNull
+  public static SingleTextActivityFiveBinding2 inflate(@NonNull final LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SingleTextActivityFiveBinding2 inflate(@NonNull final LayoutInflater inflater,
+      @Nullable final ViewGroup parent, final boolean attachToParent) {
+    // Passing parent lets the inflater build matching layout params, while false keeps the view
+    // detached so bind receives the layout's own root.
+    final View root = inflater.inflate(R.layout.single_text_activity_five, parent, false);
+    // A true flag with a null parent throws NullPointerException here, before any binding is
+    // created.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SingleTextActivityFiveBinding2 bind(@NonNull final View rootView) {
+    // View R.id.tv_text_five
+    final TextView textView =
+          ViewBindings.findChildViewById(rootView, R.id.tv_text_five);
+    if (textView == null) {
+      // The resource name of the absent id goes into the message.
+      final String missingId = rootView.getResources().getResourceName(R.id.tv_text_five);
+      throw new NullPointerException("Missing required view with ID: " + missingId);
+    }
+
+    // Any root other than a LinearLayout fails this cast with ClassCastException.
+    return new SingleTextActivityFiveBinding2((LinearLayout) rootView, textView);
+  }
+}

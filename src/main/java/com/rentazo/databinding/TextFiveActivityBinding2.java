@@ -1,0 +1,70 @@
+package com.rentazo.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * Built only by bind, so both fields are never null.
+ */
+public final class TextFiveActivityBinding2 implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextFive;
+
+  private TextFiveActivityBinding2(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextFive) {
+    this.rootView = rootView;
+    this.tvTextFive = tvTextFive;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static TextFiveActivityBinding2 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static TextFiveActivityBinding2 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating unattached still lets parent supply layout params; attaching happens below.
+    View root = inflater.inflate(2131493724, parent, false);
+    // A null parent with attachToParent true makes addView throw NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static TextFiveActivityBinding2 bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = 2131298880;
+      TextView tvTextFive = ViewBindings.findChildViewById(rootView, id);
+      // A missing child skips the return; id keeps the failed lookup for the message.
+      if (tvTextFive == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException unless the root is a LinearLayout.
+      return new TextFiveActivityBinding2((LinearLayout) rootView, tvTextFive);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
