@@ -235,7 +235,7 @@ class FragmentReportInfoBindingImpl private constructor(
         // computed, or null.
         if (dirtyFlags and 0x5L != 0L) {
 
-            ClickBindingAdapter.setOnClick(mboundView1, mPageOnClickBackAndroidViewViewOnClickListener)
+            ClickBindingAdapter.setClickListener(mboundView1, mPageOnClickBackAndroidViewViewOnClickListener)
         }
 
         if (dirtyFlags and 0x6L != 0L) {

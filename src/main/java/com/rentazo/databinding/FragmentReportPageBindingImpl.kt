@@ -16,7 +16,7 @@ import com.alderix.rentazo.module.report.vm.ReportPageVM
 
 import adapter.ClickBindingAdapter
 import callback.ClickCallback
-import util.BindingUtils
+import viewutils.BindingUtils
 
 /**
  * Binds the two-tab header above the report pager. Tapping a tab calls selectPage, and the view
@@ -235,9 +235,9 @@ class FragmentReportPageBindingImpl private constructor(
         // rebind.
         if (dirtyFlags and 0x8L != 0L) {
 
-            ClickBindingAdapter.setOnClick(mboundView1, mCallback10)
+            ClickBindingAdapter.setClickListener(mboundView1, mCallback10)
 
-            ClickBindingAdapter.setOnClick(mboundView4, mCallback11)
+            ClickBindingAdapter.setClickListener(mboundView4, mCallback11)
         }
 
         // This uses the same mask as the block that computed the colors, so the !! below cannot

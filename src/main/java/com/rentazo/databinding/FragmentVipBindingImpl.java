@@ -18,7 +18,7 @@ import com.alderix.rentazo.module.mine.vip.VipFragment;
 import com.alderix.rentazo.module.mine.vip.VipOpenDialogConfigurer;
 
 import callback.ClickCallback;
-import clickbinding.ClickBindingAdapter;
+import adapter.ClickBindingAdapter;
 import viewutils.BindingUtils;
 
 /**

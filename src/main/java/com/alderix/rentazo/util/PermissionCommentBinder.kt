@@ -23,7 +23,7 @@ class PermissionCommentBinder(
         binding.tvDesc.setText(dialogDes)
         // Cancel dismisses without running either callback.
         binding.tvCancel.setOnClickListener(
-            DismissClickListener(dialog)
+            CancelClickListener(NoopCallback, dialog)
         )
         // This button starts the permission request with both callbacks.
         binding.setOnClickGotoComment(

@@ -2,6 +2,7 @@ package com.alderix.rentazo.util
 
 import androidx.fragment.app.FragmentActivity
 import b5.i_2
+import com.rainy.dialog.DialogBuilder
 
 /**
  * @see 权限申请
@@ -21,9 +22,9 @@ object PermissionRequester {
             successCallBack()
         } else {
             // Otherwise the callbacks run only from the dialog's buttons.
-            com.rainy.dialog.b.a(
+            DialogBuilder.build(
                 PermissionDialogConfigurer(activity, dialogDes, desc, permissionList, failMsgCallBack, successCallBack)
-            ).p(activity)
+            ).show(activity)
         }
     }
 }

@@ -11,7 +11,9 @@ import com.alderix.rentazo.R
 import com.rentazo.databinding.FragmentGuideInBinding
 import com.alderix.rentazo.module.base.MYBaseFragment
 import com.alderix.rentazo.module.base.MYBaseViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import com.alderix.rentazo.module.home_tab.HomeTabActivity
+import com.welsalia.base.util.IntentStarter
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Onboarding pager with one page per entry in guideImages; the button label changes on the last
@@ -37,7 +39,7 @@ class GuideInFragment : MYBaseFragment<FragmentGuideInBinding, MYBaseViewModel>(
         mBinding.viewPager.offscreenPageLimit = guideImages.size - 1
         mBinding.viewPager.adapter = object : QMUIPagerAdapter() {
             // Only ImageView pages are removed from the container; any other object is left alone.
-            override fun a(container: ViewGroup, `object`: Any) {
+            override fun destroy(container: ViewGroup, position: Int, `object`: Any) {
                 if (`object` is ImageView) {
                     container.removeView(`object`)
                 }
@@ -45,7 +47,7 @@ class GuideInFragment : MYBaseFragment<FragmentGuideInBinding, MYBaseViewModel>(
 
             // Each page is a new ImageView stretched to fill the pager, added to the container
             // before it is returned.
-            override fun b(container: ViewGroup): ImageView {
+            override fun hydrate(container: ViewGroup, position: Int): ImageView {
                 val imageView = ImageView(requireContext())
                 imageView.scaleType = ImageView.ScaleType.FIT_XY
                 container.addView(imageView)
@@ -55,7 +57,7 @@ class GuideInFragment : MYBaseFragment<FragmentGuideInBinding, MYBaseViewModel>(
             // The item must be the ImageView built above, or the cast throws; its image is
             // guideImages[position].
             @SuppressLint("UseCompatLoadingForDrawables")
-            override fun c(container: ViewGroup, position: Int, item: Any) {
+            override fun populate(container: ViewGroup, item: Any, position: Int) {
                 (item as ImageView).let {
                     it.setImageDrawable(
                         requireContext().getDrawable(
@@ -98,6 +100,19 @@ class GuideInFragment : MYBaseFragment<FragmentGuideInBinding, MYBaseViewModel>(
                 }
             }
         })
+    }
+
+    /**
+     * The next button: pages on, and on the last page leaves the guide for the home tabs.
+     */
+    fun onNextClick() {
+        val pager = mBinding.viewPager
+        if (pager.currentItem < guideImages.size - 1) {
+            pager.currentItem = pager.currentItem + 1
+        } else {
+            IntentStarter.create(this).startActivity(HomeTabActivity::class.java, null)
+            navigateNext()
+        }
     }
 
     override fun getViewModel(): MYBaseViewModel {
