@@ -1,6 +1,8 @@
 package com.alderix.rentazo
 
 import com.alderix.rentazo.module.base.MYBaseViewModel
+import com.alderix.rentazo.module.home.HomePageViewModel
+import com.alderix.rentazo.module.news.NewsVm
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 
@@ -10,4 +12,6 @@ import org.koin.dsl.module
  */
 val appModule = module {
     viewModel { MYBaseViewModel(get()) }
+    viewModel { HomePageViewModel(get()) }
+    viewModel { NewsVm(get(), it.get()) }
 }
