@@ -19,6 +19,20 @@ public final class HandlerChain implements InstallHandler {
         this.handlers.add(new AppInstallOptimiser());
     }
 
+    /**
+     * The chain the download flow calls, built on first use.
+     */
+    public static HandlerChain getInstance() {
+        if (instance == null) {
+            synchronized (HandlerChain.class) {
+                if (instance == null) {
+                    instance = new HandlerChain();
+                }
+            }
+        }
+        return instance;
+    }
+
     @Override
     public final void handle(qp task, ChainCallback callback) {
         if (task == null || this.handlers.size() == 0) {

@@ -1,6 +1,8 @@
 package com.alderix.rentazo.util
 
+import com.google.gson.reflect.TypeToken
+
 /**
  * Subclassing fixes List<Any> as the parent's generic type argument.
  */
-class ObjectListTypeToken : l4.a_2<List<Any>>()
+class ObjectListTypeToken : TypeToken<List<Any>>()
