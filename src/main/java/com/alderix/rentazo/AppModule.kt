@@ -1,6 +1,8 @@
 package com.alderix.rentazo
 
 import com.alderix.rentazo.module.base.MYBaseViewModel
+import com.alderix.rentazo.module.mine.MineViewModel
+import com.alderix.rentazo.module.mine.vip.VipViewModel
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 
@@ -10,4 +12,6 @@ import org.koin.dsl.module
  */
 val appModule = module {
     viewModel { MYBaseViewModel(get()) }
+    viewModel { MineViewModel(get()) }
+    viewModel { VipViewModel(get()) }
 }

@@ -11,7 +11,7 @@ import androidx.lifecycle.LiveData;
 import com.welsalia.common.data.bean.AhzyGlobalLiveData;
 import com.welsalia.common.data.bean.GoodInfo;
 import com.welsalia.common.data.bean.User;
-import com.rainy.dialog.b;
+import com.rainy.dialog.DialogBuilder;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 import com.alderix.rentazo.module.mine.vip.VipFragment;
@@ -227,7 +227,7 @@ public class FragmentVipBindingImpl extends FragmentVipBinding implements ClickC
         public void onClick(android.view.View arg0) {
             // value is non-null here because setValue hands out this listener only for a non-null
             // page.
-            this.value.onPayClick(arg0);
+            this.value.onClickPay(arg0);
             SensorsDataAutoTrackHelper.trackViewOnClick(arg0);
         }
     }
@@ -242,14 +242,14 @@ public class FragmentVipBindingImpl extends FragmentVipBinding implements ClickC
             if (Page.dialogShown) {
                 Page.closePage();
             } else {
-                GoodInfo goodInfo = Page.getSelectedGoodInfo();
+                GoodInfo goodInfo = Page.findReducedGoodInfo();
                 // With no selected good nothing happens and dialogShown stays false, so the next
                 // tap tries again.
                 if (goodInfo != null) {
                     // The flag is set before the dialog call, so even a fast second tap takes the
                     // close path.
                     Page.dialogShown = true;
-                    b.a(new VipOpenDialogConfigurer(goodInfo, Page)).o(Page);
+                    DialogBuilder.build(new VipOpenDialogConfigurer(goodInfo, Page)).show(Page);
                 }
             }
         }

@@ -6,6 +6,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.lifecycleScope
 
 import com.alderix.rentazo.module.mine.vip.VipFragment
+import toast.ToastUtil
 
 /**
  * login和vip的方法
@@ -25,7 +26,7 @@ fun FragmentActivity.goLogin(loginCall:()->Unit,isGoVip:Boolean =true,loginError
                 }
             }
             if (!com.welsalia.common.p_2.Q(this)) {
-                o.g.a(this, "请先登陆")
+                ToastUtil.show(this, "请先登陆")
                 val fragmentManager = supportFragmentManager
                 // 借助一个空 Fragment 接收登录页面的返回结果
                 val fragment = Fragment()
@@ -73,7 +74,7 @@ fun FragmentActivity.goVip(loginCall: () -> Unit,vipError: () -> Unit= {}) {
             // This is empty, so a successful return from the VIP page does not run loginCall.
             val successCallback = {}
             if (!com.welsalia.common.p_2.R(this)) {
-                o.g.a(this, "该功能需要会员")
+                ToastUtil.show(this, "该功能需要会员")
                 val fragmentManager = supportFragmentManager
                 // 借助一个空 Fragment 接收会员页面的返回结果
                 val fragment = Fragment()

@@ -10,7 +10,7 @@ import com.welsalia.common.module.mine.AhzyMineFragment
 import com.welsalia.common.util.AppConfigUtil
 import com.welsalia.topon.module.nativee.NativeAdHelper2
 import com.rentazo.databinding.FragmentMineBinding
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.StatusBarUtil
 import java.text.SimpleDateFormat
 

@@ -11,7 +11,7 @@ import com.welsalia.common.data.bean.PayChannel
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.rentazo.databinding.FragmentVipDialogBinding
 import kotlinx.coroutines.launch
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * onDismiss runs only when the list holds no good with memberType "0".
@@ -77,7 +77,7 @@ class VipDialogFragment(
             requireActivity().lifecycle.coroutineScope.launch {
                 // The countdown gets the view lifecycle scope, not the activity scope it is
                 // launched from.
-                VipDialogCountdown().start(tvTime, viewLifecycleOwner.lifecycleScope)
+                viewLifecycleOwner.lifecycleScope.launch { countDown(this@VipDialogFragment, tvTime) }
             }
             // WeChat pay stays selected until the user picks Alipay.
             mViewModel.setPayChannel(PayChannel.HUIFU_WEPAY)
@@ -88,5 +88,12 @@ class VipDialogFragment(
 
         }
 
+    }
+
+    /** Pays from view once the login gate lets the user through. */
+    class LoginAction(private val fragment: VipDialogFragment, private val view: View?) : () -> Unit {
+        override fun invoke() {
+            fragment.onClickPay(view)
+        }
     }
 }

@@ -10,9 +10,8 @@ import com.welsalia.common.data.bean.PayChannel
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.welsalia.common.util.AppConfigUtil
 import com.rainy.dialog.DialogBuilder
-import com.alderix.rentazo.R
 import com.rentazo.databinding.FragmentVipBinding
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.StatusBarUtil
 
 /**
@@ -52,7 +51,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
         mViewBinding.page = this
         mViewBinding.lifecycleOwner = this
 
-        mTopBar?.m("")
+        mTopBar?.setTitle("")
 
         if (AppConfigUtil.isOpen()) {
             requireActivity().window.setFlags(WindowManager.LayoutParams.FLAG_SECURE,
@@ -60,24 +59,13 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
         }
 
         mViewModel.setPayChannel(PayChannel.HUIFU_WEPAY)
-        // Any id other than rbAlipay selects WeChat pay, including -1 when the selection is
-        // cleared.
-        mViewBinding.radioGroupPay.setOnCheckedChangeListener { _, checkedId ->
-            when (checkedId) {
-                R.id.rbAlipay -> {
-                    mViewModel.setPayChannel(PayChannel.HUIFU_ALIPAY)
-                }
-
-                else -> {
-                    mViewModel.setPayChannel(PayChannel.HUIFU_WEPAY)
-                }
-            }
-        }
+        mViewBinding.radioGroupPay.setOnCheckedChangeListener(VipPayChannelListener(this))
     }
 
     /**
      * Limits the offer dialog to one showing per fragment instance.
      */
+    @JvmField
     var dialogShown = false
 
     /**

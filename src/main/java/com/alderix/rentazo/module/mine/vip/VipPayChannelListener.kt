@@ -9,10 +9,10 @@ class VipPayChannelListener(val fragment: VipFragment) : RadioGroup.OnCheckedCha
     override fun onCheckedChanged(group: RadioGroup?, i: Int) {
         // Any other checked id, including -1 when the selection is cleared, selects the WePay
         // channel.
-        if (i == R.id.rb_ali) {
-            fragment.r().m(PayChannel.HUIFU_ALIPAY)
+        if (i == R.id.rbAlipay) {
+            fragment.mViewModel.setPayChannel(PayChannel.HUIFU_ALIPAY)
         } else {
-            fragment.r().m(PayChannel.HUIFU_WEPAY)
+            fragment.mViewModel.setPayChannel(PayChannel.HUIFU_WEPAY)
         }
         SensorsDataAutoTrackHelper.trackRadioGroup(group, i)
     }
