@@ -3,6 +3,8 @@ package com.alderix.rentazo
 import com.alderix.rentazo.module.base.MYBaseViewModel
 import com.alderix.rentazo.module.home.HomePageViewModel
 import com.alderix.rentazo.module.news.NewsVm
+import com.alderix.rentazo.module.mine.MineViewModel
+import com.alderix.rentazo.module.mine.vip.VipViewModel
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 
@@ -14,4 +16,6 @@ val appModule = module {
     viewModel { MYBaseViewModel(get()) }
     viewModel { HomePageViewModel(get()) }
     viewModel { NewsVm(get(), it.get()) }
+    viewModel { MineViewModel(get()) }
+    viewModel { VipViewModel(get()) }
 }
