@@ -6,10 +6,13 @@ import androidx.databinding.DataBindingUtil
 import com.alderix.rentazo.R
 import com.alderix.rentazo.module.home.HomePageFragment
 import com.alderix.rentazo.module.mine.MineFragment
+import com.alderix.rentazo.module.mine.vip.VipDialogFragment
 import com.alderix.rentazo.module.news.NewsFragment
 import com.alderix.rentazo.module.report.ReportPageFragment
 import com.alderix.rentazo.module.tools.ToolsPageFragment
 import com.rentazo.databinding.FragmentTabHomeBinding
+import com.welsalia.base.util.IntentStarter
+import com.welsalia.common.VipChecker
 
 /**
  * The home tabs: the app's top-level pages. The home page sits in the middle and shows first; its
@@ -32,6 +35,10 @@ class HomeTabActivity : AppCompatActivity() {
         })
         tabHost.addTab(tabHost.newTabSpec("mine").setIndicator("我的"), MineFragment::class.java, null)
         tabHost.currentTab = HOME_TAB
+        // A user who is not VIP is shown the VIP offer page over the tabs once they open.
+        if (savedInstanceState == null && !VipChecker.isVip(this)) {
+            IntentStarter.create(this).startFragment(VipDialogFragment::class.java)
+        }
     }
 
     /** Shows the tab at index, in the order the tabs are added above. */

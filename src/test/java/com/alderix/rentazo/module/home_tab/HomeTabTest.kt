@@ -8,6 +8,7 @@ import android.widget.TextView
 import com.alderix.rentazo.R
 import com.alderix.rentazo.module.home.HomePageFragment
 import com.alderix.rentazo.module.mine.MineFragment
+import com.alderix.rentazo.module.mine.vip.VipDialogFragment
 import com.alderix.rentazo.module.news.NewsFragment
 import com.alderix.rentazo.module.report.ReportPageFragment
 import com.alderix.rentazo.module.report.UploadFragment
@@ -47,7 +48,8 @@ class HomeTabTest {
     }
 
     @Test
-    fun eachTabOpensItsPage() {
+    fun eachTabOpensItsPageAndTheVipOfferOpensOverThem() {
+        assertEquals(VipDialogFragment::class.java.name, shadowOf(activity).nextStartedActivity.getStringExtra("container_fragment"))
         assertEquals(HomePageFragment::class.java, shown().javaClass)
         val pages = listOf(ReportPageFragment::class.java, ToolsPageFragment::class.java, HomePageFragment::class.java,
             NewsFragment::class.java, MineFragment::class.java)
@@ -63,6 +65,7 @@ class HomeTabTest {
 
     @Test
     fun homeTilesSwitchTabsOrOpenPages() {
+        shadowOf(activity).nextStartedActivity
         for ((tile, tab) in listOf("查看查重报告" to 0, "报告" to 0, "工具" to 1)) {
             homeView(tile).performClick()
             shadowOf(Looper.getMainLooper()).idle()
