@@ -1,6 +1,7 @@
 package com.alderix.rentazo
 
 import com.alderix.rentazo.module.base.MYBaseViewModel
+import com.alderix.rentazo.module.tools.vm.ConvertVm
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 
@@ -10,4 +11,5 @@ import org.koin.dsl.module
  */
 val appModule = module {
     viewModel { MYBaseViewModel(get()) }
+    viewModel { ConvertVm(get()) }
 }

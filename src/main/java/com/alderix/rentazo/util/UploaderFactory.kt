@@ -1,15 +1,21 @@
 package com.alderix.rentazo.util
 
-import r6.r0_2
+import com.alderix.rentazo.data.net.ApiHost
+import com.qiniu.android.common.FixedZone
+import com.qiniu.android.storage.Configuration
+import com.qiniu.android.storage.UploadManager
+import java.net.URL
 
 /**
- * This is FileUploader's lazy initializer, so invoke runs once per process.
+ * This is FileUploader's lazy initializer, so invoke runs once per process. The upload host is
+ * the backend that ApiHost names.
  */
-object UploaderFactory : () -> r0_2 {
-    override fun invoke(): r0_2 {
-        val builder = r6.b.a_2()
-        builder.b = 1 //这里可以配置上传的各种参数
-        val config = r6.b(builder) //这里配置生效
-        return r0_2(config)
+object UploaderFactory : () -> UploadManager {
+    override fun invoke(): UploadManager {
+        val builder = Configuration.Builder()
+        builder.retryMax(1) //这里可以配置上传的各种参数
+        builder.useHttps(false).zone(FixedZone(arrayOf(URL(ApiHost.baseUrl()).authority)))
+        val config = builder.build() //这里配置生效
+        return UploadManager(config)
     }
 }

@@ -3,6 +3,7 @@ package com.alderix.rentazo.data.bean
 import android.annotation.SuppressLint
 import android.os.Parcelable
 import com.alderix.rentazo.util.FileSizeCalculator
+import com.blankj.utilcode.util.FileUtils
 import java.io.File
 import java.io.FileInputStream
 import java.text.DecimalFormat
@@ -59,8 +60,8 @@ data class FileData(
                 filePath = path
                 fileName = File(filePath).name
                 showName = fileName
-                nameWithOutSuffix = J(fileName, fileName)
-                suffix = F(fileName)
+                nameWithOutSuffix = FileUtils.getFileNameNoExtension(fileName)
+                suffix = FileUtils.getFileExtension(fileName)
 
                 var size: Long = 0
                 val file = File(filePath)
@@ -92,7 +93,7 @@ data class FileData(
 
         fun buildData(path: String, outputSuffix: String): FileData {
             return buildData(path).apply {
-                convertedName = J(fileName, fileName)
+                convertedName = FileUtils.getFileNameNoExtension(fileName)
                 convertedSuffix = outputSuffix
             }
         }

@@ -24,6 +24,6 @@ class ChooseFileClickListener(private val convertFragment: ConvertFragment) : Vi
                     convertFragment.hideLoading()
                 }
             }
-        },5)
+        }, true)
     }
 }

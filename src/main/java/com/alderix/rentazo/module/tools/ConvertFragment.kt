@@ -16,11 +16,16 @@ import com.rentazo.databinding.FragmentConvertBinding
 import com.alderix.rentazo.module.base.MYBaseFragment
 import com.alderix.rentazo.module.tools.vm.ConvertVm
 import com.alderix.rentazo.util.FileChooser
+import com.blankj.utilcode.util.FileUtils
+import com.blankj.utilcode.util.UriUtils
+import com.rainy.dialog.DialogBuilder
 import global.AppContext
 import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Date
-import org.koin.android.viewmodel.ext.android.viewModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import toast.ToastUtil
 
 /**
@@ -30,14 +35,22 @@ import toast.ToastUtil
 class ConvertFragment : MYBaseFragment<FragmentConvertBinding, ConvertVm>(), ConvertVm.ConvertCallback {
 
     private var filePickerLauncher: ActivityResultLauncher<Intent>? = null
-    private var fileData: FileData? = null
+    var fileData: FileData? = null
 
     /**
      * Every check is convertType == 1, so any other value behaves as Word to PDF.
      */
-    private var convertType = 1 // 1 pdf转word 2 word转PDF
+    var convertType = 1 // 1 pdf转word 2 word转PDF
 
     private val convertViewModel: ConvertVm by viewModel()
+
+    /**
+     * The picked file's state at the backend (its id there, how often it failed); while it has
+     * an id and fewer than five failures, Start does not upload again. Nothing records one yet.
+     */
+    var fileState: FileState? = null
+
+    class FileState(val id: String?, val errorTime: Int)
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
@@ -56,13 +69,7 @@ class ConvertFragment : MYBaseFragment<FragmentConvertBinding, ConvertVm>(), Con
         mBinding.tvStart.setOnClickListener(ChooseFileClickListener(this))
         mBinding.tvRename.setOnClickListener { v ->
             fileData?.let {
-                LoadingDialogUtil.showInputDialog(requireContext(), this) { result ->
-                    if (result.isNotBlank()) {
-                        it.showName = result
-                    }
-                    mBinding.tvName.text = it.showName
-                    fileData?.showName = result
-                }
+                DialogBuilder.build(RenameDialogConfigurer(TopicRenameHelper(requireContext()), RenameFileAction(it, this))).show(this)
             }
         }
 
@@ -73,9 +80,11 @@ class ConvertFragment : MYBaseFragment<FragmentConvertBinding, ConvertVm>(), Con
             fileData = null
             launchFilePicker()
         }
+        // The converted file is downloaded first; SavePathCallback opens it once it is saved.
         mBinding.tvPreview.setOnClickListener {
-            fileData?.convertedUrl?.let {
-                openFile(it)
+            fileData?.apply {
+                showLoading("正在下载...", true)
+                getViewModel().downFile(convertedUrl, convertedName + convertedSuffix, requireContext().getExternalFilesDir("convert")!!.path, SavePathCallback(this@ConvertFragment))
             }
         }
 
@@ -85,11 +94,10 @@ class ConvertFragment : MYBaseFragment<FragmentConvertBinding, ConvertVm>(), Con
             val uri = result.data?.data
             // A cancelled pick returns no data, and the previous fileData is kept.
             if (uri != null) {
-                fileData = FileData().apply {
-                    fileUrl = UriUtils.getFileAbsolutePath(requireActivity(), uri).toString()
+                fileData = FileData.buildData(UriUtils.uri2File(uri).toString(), if (convertType == 1) ".docx" else ".pdf").apply {
                     createTime = System.currentTimeMillis()
                     // Bytes to megabytes: 5,242,880 bytes gives 5.0.
-                    fileSize = FileUtils.getLength(fileUrl).toDouble() / 1024 / 1024
+                    fileSize = FileUtils.getLength(filePath).toDouble() / 1024 / 1024
                 }
                 updateFileInfo()
             }
@@ -101,6 +109,13 @@ class ConvertFragment : MYBaseFragment<FragmentConvertBinding, ConvertVm>(), Con
 
     override fun getViewModel(): ConvertVm {
         return convertViewModel
+    }
+
+    fun convertVm(): ConvertVm = getViewModel()
+
+    /** Starts the conversion of the picked file (ConvertFileAction); called off the main thread. */
+    fun uploadFile() {
+        launch(Dispatchers.Main) { ConvertFileAction(this@ConvertFragment)() }
     }
 
     /**
@@ -124,26 +139,26 @@ class ConvertFragment : MYBaseFragment<FragmentConvertBinding, ConvertVm>(), Con
         }
     }
 
-    private fun openFile(filePath: String) {
+    fun openFile(filePath: String) {
         // getUriForFile throws unless a FileProvider with exactly this authority is declared.
         val fileUri: Uri =
             FileProvider.getUriForFile(requireActivity(), requireActivity().packageName + ".ahzy.fileprovider", File(filePath))
         val openFileIntent = Intent(Intent.ACTION_VIEW)
         openFileIntent.setDataAndType(
             fileUri,
-            if (filePath.contains(".pdf")) {
+            if (filePath.endsWith(".pdf")) {
                 "application/pdf"
-            } else if (filePath.contains(".doc")) {
+            } else if (filePath.endsWith(".doc")) {
                 "application/msword"
-            } else if (filePath.contains(".docx")) {
+            } else if (filePath.endsWith(".docx")) {
                 "application/vnd.openxmlformats-officedocument.wordprocessingml.document"
-            } else if (filePath.contains(".xls")) {
+            } else if (filePath.endsWith(".xls")) {
                 "application/vnd.ms-excel"
-            } else if (filePath.contains(".xlsx")) {
+            } else if (filePath.endsWith(".xlsx")) {
                 "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet"
-            } else if (filePath.contains(".ppt")) {
+            } else if (filePath.endsWith(".ppt")) {
                 "application/vnd.ms-powerpoint"
-            } else if (filePath.contains(".pptx")) {
+            } else if (filePath.endsWith(".pptx")) {
                 "application/vnd.openxmlformats-officedocument" +
                         ".presentationml.presentation"
             } else {
@@ -169,16 +184,17 @@ class ConvertFragment : MYBaseFragment<FragmentConvertBinding, ConvertVm>(), Con
         super.onDestroy()
     }
 
-    private fun launchFilePicker() {
+    fun launchFilePicker() {
         FileChooser.openFileChooser(
             requireActivity(),
             filePickerLauncher,
-            if (convertType == 1) "application/pdf" else "application/vnd.openxmlformats-officedocument.wordprocessingml.document"
+            if (convertType == 1) "application/pdf" else "application/vnd.openxmlformats-officedocument.wordprocessingml.document",
+            emptyArray()
         )
     }
 
     @SuppressLint("SetTextI18n")
-    private fun updateFileInfo() {
+    fun updateFileInfo() {
         fileData?.let {
             mBinding.tvName.text = it.showName
             mBinding.tvFileTime.text = SimpleDateFormat("yyyy-MM-dd").format(Date(it.createTime))

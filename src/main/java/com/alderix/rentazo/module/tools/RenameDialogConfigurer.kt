@@ -2,9 +2,9 @@ package com.alderix.rentazo.module.tools
 
 import android.app.Dialog
 import android.view.Gravity
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.nb_2
 import com.rainy.dialog.CommonBindDialog
 import com.alderix.rentazo.R
+import com.blankj.utilcode.util.SizeUtils
 import com.rentazo.databinding.DialogTopicRenameBinding
 
 /**
@@ -14,15 +14,15 @@ import com.rentazo.databinding.DialogTopicRenameBinding
 class RenameDialogConfigurer(
     private val helper: TopicRenameHelper,
     private val input: RenameFileAction
-) : (CommonBindDialog) -> Unit {
+) : (CommonBindDialog<DialogTopicRenameBinding>) -> Unit {
 
-    override fun invoke(bindDialog: CommonBindDialog) {
+    override fun invoke(bindDialog: CommonBindDialog<DialogTopicRenameBinding>) {
         bindDialog.w = R.layout.dialog_topic_rename
         bindDialog.l(0.8f)
         bindDialog.m(Gravity.CENTER)
-        bindDialog.j = nb_2.b(294f)
+        bindDialog.j = SizeUtils.dp2px(294f)
         bindDialog.r = 2
-        bindDialog.k = nb_2.b(204f)
+        bindDialog.k = SizeUtils.dp2px(204f)
         bindDialog.s = 2
         // Buttons are wired inside this callback because it receives the bound views and the
         // dialog.

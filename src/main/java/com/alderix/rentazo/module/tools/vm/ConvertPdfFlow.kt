@@ -1,12 +1,13 @@
 package com.alderix.rentazo.module.tools.vm
 
 import com.alderix.rentazo.data.bean.ConvertBean
+import com.alderix.rentazo.data.bean.ConvertData
 import com.alderix.rentazo.util.FileUploader
 
 suspend fun ConvertVm.convertPdfFlow(
     fileName: String,
     filePath: String
-): ConvertBean? {
+): ConvertBean<ConvertData>? {
     // Storage key of the uploaded file inside the conversion folder
     val key = "product-matrix/convert_pdf/$fileName"
 

@@ -1,7 +1,7 @@
 package com.alderix.rentazo.module.tools.vm
 
 import com.welsalia.base.arch.BaseViewModel
-import com.welsalia.base.coroutine.a_2
+import com.welsalia.base.coroutine.Coroutine
 import com.alderix.rentazo.data.bean.ConvertBean
 import com.alderix.rentazo.data.bean.ConvertData
 import kotlinx.coroutines.Dispatchers
@@ -39,22 +39,22 @@ class ConvertTaskStarted(
                             } else {
                                 // Each query runs in its own coroutine, so the next tick does not
                                 // wait for it.
-                                val coroutine = BaseViewModel.c(vm) {
-                                    ConvertStatusFetcher(vm, convertTaskId)()
+                                val coroutine = BaseViewModel.execute(vm) {
+                                    vm.fetchConvertStatus(convertTaskId)
                                 }
-                                a_2.d(coroutine) { result ->
+                                Coroutine.onSuccess(coroutine) { result ->
                                     AppLog.d("ConvertVm convertResult: ${result?.data}")
                                     if (result != null && result.code == 200) {
                                         val urls = result.data.urls
                                         // An empty url list counts as failure.
                                         if (urls.isNotEmpty()) {
-                                            vm.resultListener?.onResult(urls.first())
+                                            vm.resultListener?.onResult(urls.first().orEmpty())
                                         } else {
                                             vm.resultListener?.onResult("")
                                         }
                                     }
                                 }
-                                a_2.c(coroutine) { e ->
+                                Coroutine.onError(coroutine) { e ->
                                     AppLog.d("ConvertVm convertResult: $e")
                                     vm.resultListener?.onResult("")
                                 }

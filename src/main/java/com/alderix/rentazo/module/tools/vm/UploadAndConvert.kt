@@ -21,13 +21,12 @@ class UploadAndConvert(
         val key = "product-matrix/convert_pdf/$outputName"
         val token = mainApi.upLoadFile("product-matrix/convert_pdf", outputName)
         // A null or empty token ends the run with an empty result, which is the failure signal.
+        // (ConvertTaskStarted reports it for the null returned here, on the main thread.)
         if (token.isNullOrEmpty()) {
-            vm.resultListener?.onResult("")
             return null
         }
         val upLoadStatus = FileUploader.uploadFile(token, inputPath, key)
         if (!upLoadStatus) {
-            vm.resultListener?.onResult("")
             return null
         }
         val upUrl = "http://cdn.convert-files.example/$key"
