@@ -5,6 +5,7 @@ import com.alderix.rentazo.module.home.HomePageViewModel
 import com.alderix.rentazo.module.news.NewsVm
 import com.alderix.rentazo.module.mine.MineViewModel
 import com.alderix.rentazo.module.mine.vip.VipViewModel
+import com.alderix.rentazo.module.tools.vm.ConvertVm
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 
@@ -18,4 +19,5 @@ val appModule = module {
     viewModel { NewsVm(get(), it.get()) }
     viewModel { MineViewModel(get()) }
     viewModel { VipViewModel(get()) }
+    viewModel { ConvertVm(get()) }
 }
