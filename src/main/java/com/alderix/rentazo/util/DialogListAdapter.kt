@@ -7,6 +7,6 @@ import com.alderix.rentazo.data.bean.DialogBean
 /**
  * 列表弹窗的数据适配器
  */
-class DialogListAdapter protected constructor() : CommonAdapter<DialogBean>() {
+class DialogListAdapter : CommonAdapter<DialogBean>() {
     override fun i(): Int = R.layout.item_label_layout
 }

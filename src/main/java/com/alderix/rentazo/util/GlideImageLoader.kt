@@ -7,46 +7,51 @@ import android.widget.ImageView
 import b5.e0_2
 
 import com.bumptech.glide.Glide
-import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy
-import com.luck.picture.lib.photoview.PhotoView
+import com.bumptech.glide.load.MultiTransformation
+import com.bumptech.glide.load.Transformation
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
+import com.luck.picture.lib.engine.ImageEngine
+import com.luck.picture.lib.listener.OnImageCompleteCallback
+import com.luck.picture.lib.widget.longimage.SubsamplingScaleImageView
 
-object GlideImageLoader : r5.b {
-    override fun f(context: Context?, url: String?, imageView: PhotoView?) {
-        // Returns without loading when e0_2.b(context) is false. Past that check, context is
-        // asserted non-null, and a null imageView throws.
+object GlideImageLoader : ImageEngine {
+    override fun loadImage(context: Context, url: String, imageView: ImageView) {
+        // Returns without loading when e0_2.b(context) is false.
         if (!e0_2.b(context)) return
-        Glide.c(context!!).f(context).load(url).into(imageView!!)
+        Glide.with(context).load(url).into(imageView)
     }
 
-    override fun a(context: Context?, imageView: PhotoView?, url: String?, width: Int, height: Int) {
+    override fun loadImage(context: Context, url: String, imageView: ImageView, longImageView: SubsamplingScaleImageView?, callback: OnImageCompleteCallback?) {
         if (!e0_2.b(context)) return
-        Glide.c(context!!).f(context).load(url).override(width, height).into(imageView!!)
+        Glide.with(context).load(url).into(imageView)
     }
 
     /**
-     * Unlike the loaders, b and c have no e0_2 guard, so a null context throws here.
+     * Unlike the loaders, pauseRequests and resumeRequests have no e0_2 guard, so a null context
+     * throws here.
      */
-    override fun b(context: Context?) {
-        Glide.c(context!!).f(context).l()
+    fun pauseRequests(context: Context?) {
+        Glide.with(context!!).pauseRequests()
     }
 
-    override fun c(context: Context?) {
-        Glide.c(context!!).f(context).m()
+    fun resumeRequests(context: Context?) {
+        Glide.with(context!!).resumeRequests()
     }
 
-    override fun d(context: Context?, url: String?, imageView: ImageView?) {
+    override fun loadFolderImage(context: Context, url: String, imageView: ImageView) {
         if (!e0_2.b(context)) return
         // Requests a fixed 180 by 180 size, whatever the view's size.
-        val requestOptions = Glide.c(context!!).f(context).i().load(url).override(180, 180).o()
-        val transformations = arrayOf<p0.h_2<Bitmap>>(y0.i_2(), y0.t_2())
+        val requestOptions = Glide.with(context).asBitmap().load(url).override(180, 180).dontAnimate()
+        val transformations = arrayOf<Transformation<Bitmap>>(CenterCrop(), RoundedCorners(8))
         // Both bitmap transformations are combined into one and applied together.
-        requestOptions.s(p0.c(*transformations), true).into(imageView!!)
+        requestOptions.transform(MultiTransformation(*transformations)).into(imageView)
     }
 
-    override fun e(context: Context?, url: String?, imageView: ImageView?) {
+    override fun loadGridImage(context: Context, url: String, imageView: ImageView) {
         if (!e0_2.b(context)) return
-        // Uses a fixed 200 by 200 target with the given downsample strategy.
-        Glide.c(context!!).f(context).load(url).override(200, 200)
-            .q(DownsampleStrategy.c, y0.i_2()).into(imageView!!)
+        // Uses a fixed 200 by 200 target, cropped to its centre.
+        Glide.with(context).load(url).override(200, 200)
+            .centerCrop().into(imageView)
     }
 }

@@ -9,7 +9,7 @@ import android.util.AttributeSet
 import android.view.MotionEvent
 import android.view.View
 
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.nb_2
+import com.blankj.utilcode.util.SizeUtils
 import com.alderix.rentazo.R
 
 class ImageCutFrameView @JvmOverloads constructor(context: Context,
@@ -29,7 +29,7 @@ class ImageCutFrameView @JvmOverloads constructor(context: Context,
 
     // 触摸相关
     enum class TouchMode {MOVE, TOP, BOTTOM, OUT }
-    private val touchSlop = nb_2.b(10f)
+    private val touchSlop = SizeUtils.dp2px(10f)
 
     // 可设置常量
     private val handleSize : Float//裁剪框初始及最小高度
@@ -56,13 +56,13 @@ class ImageCutFrameView @JvmOverloads constructor(context: Context,
         // which value each field gets.
         val typedArray = context.obtainStyledAttributes(attrs, R.styleable.ImageCutFrameView)
         // 下标为 R.styleable.ImageCutFrameView 中属性的位置
-        handleSize = typedArray.getDimension(7,nb_2.b(100f).toFloat())
-        borderWidth = typedArray.getDimension(4,nb_2.b(1f).toFloat())
+        handleSize = typedArray.getDimension(7,SizeUtils.dp2px(100f).toFloat())
+        borderWidth = typedArray.getDimension(4,SizeUtils.dp2px(1f).toFloat())
         borderColor = typedArray.getColor(3, Color.WHITE)
-        gridWidth = typedArray.getDimension(1,nb_2.b(1f).toFloat())
-        guideLength = typedArray.getDimension(2,nb_2.b(1f).toFloat())
+        gridWidth = typedArray.getDimension(1,SizeUtils.dp2px(1f).toFloat())
+        guideLength = typedArray.getDimension(2,SizeUtils.dp2px(1f).toFloat())
         gridColor = typedArray.getColor(0, Color.WHITE)
-        guideWidth = typedArray.getDimension(6,nb_2.b(1f).toFloat())
+        guideWidth = typedArray.getDimension(6,SizeUtils.dp2px(1f).toFloat())
         guideColor = typedArray.getColor(5, Color.WHITE)
         typedArray.recycle()
     }

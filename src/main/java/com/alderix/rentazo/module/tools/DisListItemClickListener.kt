@@ -17,7 +17,7 @@ class DisListItemClickListener(
      */
     override fun onItemClick(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
         onSelect.invoke(items[position])
-        fragment.popupDialog?.let { it.popupWindow.dismiss() }
+        fragment.popupDialog?.let { it.dismiss() }
         SensorsDataAutoTrackHelper.trackListView(parent, view, position)
     }
 

@@ -5,7 +5,7 @@ import com.alderix.rentazo.util.TranslatorHelper
 
 class LanguageSelectAction(private val fragment: TextFYFragment) : Function1<String, Unit> {
     override fun invoke(it: String) {
-        (fragment.binding as FragmentTextFyBinding).tvTarget.text = it
+        (fragment.mBinding as FragmentTextFyBinding).tvTarget.text = it
         val helper: TranslatorHelper = fragment.languageHelper.value
         // map the selected language name to its translation language code
         val code = when (it) {

@@ -15,7 +15,7 @@ import com.rentazo.databinding.FragmentImageCutBinding
 class OcrCutRecognizeAction(private val fragment: OcrImageCutFragment) : Function0<Unit> {
     override fun invoke() {
         fragment.showLoading("识别中...", true)
-        val binding = fragment.binding as FragmentImageCutBinding
+        val binding = fragment.mBinding as FragmentImageCutBinding
         // The crop frame stays hidden while recognising; OcrResultAction shows it again unless
         // text is found.
         binding.cutView.visibility = View.GONE

@@ -10,11 +10,11 @@ import com.alderix.rentazo.module.base.MYBaseFragment
 import com.alderix.rentazo.module.base.MYBaseViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class OcrImageCutFragment : MYBaseFragment() {
+class OcrImageCutFragment : MYBaseFragment<FragmentImageCutBinding, BaseViewModel>() {
 
     private val viewModel by viewModel<MYBaseViewModel>()
 
-    override fun provideViewModel(): BaseViewModel {
+    override fun getViewModel(): BaseViewModel {
 
         return viewModel
     }
@@ -25,7 +25,7 @@ class OcrImageCutFragment : MYBaseFragment() {
         // 图片路径
         var path = arguments?.getString("intent_path") ?: ""
         // Without an "intent_path" argument, path falls back to an empty string.
-        with(getBinding<FragmentImageCutBinding>()) {
+        with(mBinding) {
             // page lets the layout's bindings call back into this fragment.
             page = this@OcrImageCutFragment
 
@@ -36,4 +36,7 @@ class OcrImageCutFragment : MYBaseFragment() {
         }
 
     }
+
+    /** The recognise button: the framed part of the picture goes to the recogniser. */
+    fun recognize() = OcrCutRecognizeAction(this)()
 }

@@ -22,11 +22,11 @@ class OcrResultAction(private val fragment: OcrImageCutFragment) : Function1<Ocr
                 // Opens the result page with the recognised text, then moves the cut screen on.
                 fragment.navigateNext()
             } else {
-                (fragment.binding as FragmentImageCutBinding).cutView.visibility = View.VISIBLE
+                (fragment.mBinding as FragmentImageCutBinding).cutView.visibility = View.VISIBLE
                 ToastUtil.showToast(fragment, "没识别到文字")
             }
         } else {
-            (fragment.binding as FragmentImageCutBinding).cutView.visibility = View.VISIBLE
+            (fragment.mBinding as FragmentImageCutBinding).cutView.visibility = View.VISIBLE
             ToastUtil.showToast(fragment, "识别失败")
         }
     }

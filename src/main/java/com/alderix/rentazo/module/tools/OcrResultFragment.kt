@@ -8,18 +8,18 @@ import com.alderix.rentazo.module.base.MYBaseFragment
 import com.alderix.rentazo.module.base.MYBaseViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class OcrResultFragment : MYBaseFragment() {
+class OcrResultFragment : MYBaseFragment<FragmentOcrResultBinding, BaseViewModel>() {
 
     private val viewModel by viewModel<MYBaseViewModel>()
 
-    override fun provideViewModel(): BaseViewModel {
+    override fun getViewModel(): BaseViewModel {
         return viewModel
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        with(getBinding<FragmentOcrResultBinding>()) {
+        with(mBinding) {
             // Without arguments, the field stays empty and neither button gets a listener.
             page = this@OcrResultFragment
             // 结果

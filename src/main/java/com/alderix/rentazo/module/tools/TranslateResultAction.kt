@@ -18,7 +18,7 @@ class TranslateResultAction(
         fragment.hideLoading()
         if (isSuccess) {
             ToastUtil.showToast(fragment, "翻译成功")
-            (fragment.binding as FragmentTextFyBinding).tvResult.text = result
+            (fragment.mBinding as FragmentTextFyBinding).tvResult.text = result
         } else {
             ToastUtil.showToast(fragment, "翻译失败")
         }

@@ -8,7 +8,7 @@ class TranslateStartAction(private val fragment: TextFYFragment) : Function0<Uni
         // when empty.
         fragment.showLoading("正在翻译...", true)
         (fragment.languageHelper.value).let { helper ->
-            (fragment.binding as FragmentTextFyBinding).etSource.text.toString().let { s ->
+            (fragment.mBinding as FragmentTextFyBinding).etSource.text.toString().let { s ->
                 helper.translate(s,
                     TranslateCallback(fragment)
                 )
