@@ -1,6 +1,10 @@
 package com.alderix.rentazo
 
 import com.alderix.rentazo.module.base.MYBaseViewModel
+import com.alderix.rentazo.module.report.vm.ReportInfoVM
+import com.alderix.rentazo.module.report.vm.ReportPageVM
+import com.alderix.rentazo.module.report.vm.ReportVM
+import com.alderix.rentazo.module.report.vm.UploadVM
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 
@@ -10,4 +14,8 @@ import org.koin.dsl.module
  */
 val appModule = module {
     viewModel { MYBaseViewModel(get()) }
+    viewModel { UploadVM(get(), it.get()) }
+    viewModel { ReportVM(get(), it.get()) }
+    viewModel { ReportInfoVM(get(), it.get()) }
+    viewModel { ReportPageVM(get()) }
 }

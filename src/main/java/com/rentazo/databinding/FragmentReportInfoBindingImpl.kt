@@ -6,8 +6,6 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 
-import androidx.camera.camera2.internal.v0_2
-import androidx.camera.core.impl.b
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
@@ -207,8 +205,8 @@ class FragmentReportInfoBindingImpl private constructor(
 
             mViewModelReportRepeatCountDataBindingUtilGetString = mViewModelReportRepeatCount.toString()
 
-            val singleCountText = v0_2.b("单篇最大文字复制比：", mViewModelReportSingleCount)
-            val applyCountText = v0_2.b("去除引用文献复制比：", mViewModelReportApplyCount)
+            val singleCountText = "单篇最大文字复制比：" + mViewModelReportSingleCount
+            val applyCountText = "去除引用文献复制比：" + mViewModelReportApplyCount
 
             if (dirtyFlags and 0x6L != 0L) {
                 if (mViewModelReportType == 0) {
@@ -226,9 +224,9 @@ class FragmentReportInfoBindingImpl private constructor(
             }
 
 
-            mViewModelReportSingleCountDataBindingUtilGetString = b.b(singleCountText, "%")
+            mViewModelReportSingleCountDataBindingUtilGetString = singleCountText + "%"
 
-            mViewModelReportApplyCountDataBindingUtilGetString = b.b(applyCountText, "%")
+            mViewModelReportApplyCountDataBindingUtilGetString = applyCountText + "%"
         }
 
         // This uses the same mask as the listener setup, so the listener passed is the one just

@@ -194,7 +194,7 @@ class FragmentReportPageBindingImpl private constructor(
         if (dirtyFlags and 0xdL != 0L) {
             var ViewModelTabIndex: MutableLiveData<Int>? = null
             if (mViewModel != null) {
-                ViewModelTabIndex = mViewModel.tabIndex
+                ViewModelTabIndex = mViewModel.page
             }
             // Registering under id 0 again moves observation to the current view model's LiveData,
             // or drops it when there is none.

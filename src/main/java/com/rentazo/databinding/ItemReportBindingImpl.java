@@ -7,7 +7,6 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.camera.camera2.internal.v0_2;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
@@ -144,7 +143,7 @@ public class ItemReportBindingImpl extends ItemReportBinding {
             viewModelStatusIs0 = viewModelStatus == 0;
             // The text is recomputed from a fixed prefix and viewModelTime even when the time is
             // null.
-            timeText = v0_2.b("\u65f6\u95f4\uff1a", viewModelTime);
+            timeText = "\u65f6\u95f4\uff1a" + viewModelTime;
         }
         if ((dirtyFlags & 0x3L) != 0) {
             TextViewBindingAdapter.setText(this.mboundView1, viewModelTitle);

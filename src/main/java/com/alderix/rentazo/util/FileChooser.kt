@@ -4,6 +4,7 @@ import android.content.ActivityNotFoundException
 import android.content.Intent
 import androidx.activity.result.ActivityResultLauncher
 import androidx.fragment.app.FragmentActivity
+import toast.ToastUtil
 
 object FileChooser {
 
@@ -33,7 +34,7 @@ object FileChooser {
             }
         } catch (e: ActivityNotFoundException) {
             // Without a file manager the user sees a message instead of a crash.
-            o.g.c(activity, "没有找到文件管理器")
+            ToastUtil.show(activity, "没有找到文件管理器")
         }
     }
 }

@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch.LoadType
 import com.welsalia.base.arch.list.createPageAdapter
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
@@ -16,6 +15,7 @@ import com.alderix.rentazo.module.report.vm.ReportVM
 import com.alderix.rentazo.util.HintDialogConfigurer
 import com.alderix.rentazo.util.NoopCallback
 import event.UploadSuccessEvent
+import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -32,7 +32,7 @@ class CheckReportFragment : MYBaseListFragment() {
             // Created through the manager's FragmentFactory so a custom factory installed on it is
             // honoured; viewType travels in the arguments under "type".
             val fragment = fragmentManager.fragmentFactory.instantiate(
-                ClassLoader.getSystemClassLoader(),
+                CheckReportFragment::class.java.classLoader!!,
                 CheckReportFragment::class.java.name
             )
             val args = Bundle()
@@ -42,6 +42,7 @@ class CheckReportFragment : MYBaseListFragment() {
         }
     }
 
+    @get:JvmName("reportViewModel") // its getter would clash with getViewModel()
     private val viewModel by viewModel<ReportVM> {
         BundleArgs.of(arguments)
     }
@@ -50,7 +51,7 @@ class CheckReportFragment : MYBaseListFragment() {
 
     override fun getLoadMoreType(): LoadMoreType = LoadMoreType.NONE
 
-    override fun getViewModel(): BaseViewModel? = viewModel
+    override fun getViewModel(): ReportVM = viewModel
 
     override fun getAdapter() = adapter
 
@@ -91,6 +92,17 @@ class CheckReportFragment : MYBaseListFragment() {
         viewModel.loadedCount = 0
         viewModel.totalCount = 0
         viewModel.load(LoadType.FETCH)
+    }
+
+    /** Registered with the EventBus while the page exists, so an upload refreshes it. */
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        EventBus.getDefault().register(this)
+    }
+
+    override fun onDestroy() {
+        EventBus.getDefault().unregister(this)
+        super.onDestroy()
     }
 
     /**

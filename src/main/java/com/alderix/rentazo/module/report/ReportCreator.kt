@@ -1,26 +1,25 @@
 package com.alderix.rentazo.module.report
 
 import androidx.lifecycle.lifecycleScope
-import com.google.android.gms.internal.mlkit_vision_common.eb_2
+import com.blankj.utilcode.util.TimeUtils
 import com.alderix.rentazo.data.db.Report
-import com.alderix.rentazo.module.report.vm.insertReportAction
 import java.util.Locale
 import java.util.UUID
 import kotlinx.coroutines.launch
 
 /**
- * Runs with no arguments: builds a report from the upload view model and stores it in the
- * fragment's lifecycle scope.
+ * Runs with no arguments: builds a report from the upload view model, shows loading and uploads it
+ * (uploadReport) in the fragment's lifecycle scope.
  */
 class ReportCreator(private val uploadFragment: UploadFragment) :() -> Unit {
 
     override fun invoke() {
                     val report = Report(
                         0,
-                        name = uploadFragment.viewModel.fileName.value!!,
-                        uploadTime = eb_2.c(System.currentTimeMillis()),
+                        name = uploadFragment.getViewModel().fileName.value!!,
+                        uploadTime = TimeUtils.millis2String(System.currentTimeMillis()),
                         isPass = (0..2).random(),
-                        type = uploadFragment.viewModel.type.value!!.toInt(),
+                        type = uploadFragment.getViewModel().type.value!!.toInt(),
                         num = UUID.randomUUID().toString().uppercase(),
                         repeatCount = (400..2000).random(),
                         applyCount = "%.2f".format(Locale.ROOT, Math.random() * 19 + 1),
@@ -33,9 +32,9 @@ class ReportCreator(private val uploadFragment: UploadFragment) :() -> Unit {
                     report.repeatCount = if (sum > 20) (1500..2000).random() else if (sum > 10) (1000..1500).random() else (400..1000).random()
                         //模拟上传中
                         uploadFragment.showLoading("上传中...", true);
-                        // The insert is cancelled if the fragment's lifecycle ends first.
+                        // The upload is cancelled if the fragment's lifecycle ends first.
                         uploadFragment.lifecycleScope.launch {
-                            insertReportAction(uploadFragment.viewModel, report)
+                            uploadFragment.uploadReport(report)
                         }
 
     }

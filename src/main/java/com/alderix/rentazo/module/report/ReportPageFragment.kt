@@ -19,9 +19,9 @@ class ReportPageFragment : MYBaseFragment<FragmentReportPageBinding, BaseViewMod
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
 
-        binding.viewModel = pageViewModel
-        binding.page = this
-        binding.lifecycleOwner = this
+        mBinding.viewModel = pageViewModel
+        mBinding.page = this
+        mBinding.lifecycleOwner = this
 
         val fragments = listOf(
             CheckReportFragment.newInstance(childFragmentManager, 0),
@@ -30,10 +30,10 @@ class ReportPageFragment : MYBaseFragment<FragmentReportPageBinding, BaseViewMod
 
         // Keeps every page other than the visible one alive; with two pages the limit is 1, so
         // neither page is destroyed when swiping.
-        binding.viewPager.offscreenPageLimit = fragments.size - 1
+        mBinding.viewPager.offscreenPageLimit = fragments.size - 1
         // BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT resumes only the visible page, and the others stay
         // STARTED.
-        binding.viewPager.adapter = object : FragmentStatePagerAdapter(
+        mBinding.viewPager.adapter = object : FragmentStatePagerAdapter(
             this@ReportPageFragment.requireActivity().supportFragmentManager,
             FragmentStatePagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT
         ) {
@@ -47,7 +47,7 @@ class ReportPageFragment : MYBaseFragment<FragmentReportPageBinding, BaseViewMod
             }
         }
 
-        binding.viewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
+        mBinding.viewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
 
             }
@@ -70,7 +70,7 @@ class ReportPageFragment : MYBaseFragment<FragmentReportPageBinding, BaseViewMod
      */
     fun selectPage(position: Int) {
         pageViewModel.page.value = position
-        binding.viewPager.currentItem = position
+        mBinding.viewPager.currentItem = position
     }
 
     override fun getViewModel() = pageViewModel

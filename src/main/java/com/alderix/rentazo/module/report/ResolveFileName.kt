@@ -3,7 +3,7 @@ package com.alderix.rentazo.module.report
 import android.net.Uri
 import android.provider.OpenableColumns
 import com.alderix.rentazo.util.FileSuffixChecker
-import util.ToastUtil
+import toast.ToastUtil
 
 /**
  * A null size does nothing and shows no toast.
@@ -32,7 +32,7 @@ suspend fun resolveFileName(fragment: UploadFragment, uri: Uri, size: Long?) {
                     "doc"
                 ) || FileSuffixChecker.hasSuffix(displayName, "docx")
             ) {
-                fragment.viewModel.fileName.value = displayName;
+                fragment.getViewModel().fileName.value = displayName;
             } else {
                 ToastUtil.show(fragment, "不支持该格式,请重新选择")
             }

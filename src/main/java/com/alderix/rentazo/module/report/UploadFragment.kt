@@ -10,8 +10,10 @@ import com.rentazo.databinding.FragmentUploadReportBinding
 import com.google.android.gms.internal.mlkit_vision_common.hb_2
 import com.alderix.rentazo.module.base.MYBaseFragment
 import com.alderix.rentazo.module.report.vm.UploadVM
+import com.alderix.rentazo.util.PermissionRequester
+import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import org.koin.core.parameter.parametersOf
+import params.BundleArgs
 
 class UploadFragment : MYBaseFragment<FragmentUploadReportBinding, UploadVM>() {
 
@@ -20,15 +22,15 @@ class UploadFragment : MYBaseFragment<FragmentUploadReportBinding, UploadVM>() {
     }
 
     /**
-     * The fragment arguments, which may be null, are passed to the view model.
+     * The fragment arguments (an empty Bundle when there are none) are passed to the view model.
      */
-    private val uploadViewModel by viewModel<UploadVM> { parametersOf(arguments) }
+    private val uploadViewModel by viewModel<UploadVM> { BundleArgs.of(arguments) }
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        binding.viewModel = getViewModel()
-        binding.page = this
-        binding.lifecycleOwner = this
+        mBinding.viewModel = getViewModel()
+        mBinding.page = this
+        mBinding.lifecycleOwner = this
 
         // registerForActivityResult must be called before the fragment reaches STARTED, so it is
         // registered during view setup.
@@ -36,8 +38,9 @@ class UploadFragment : MYBaseFragment<FragmentUploadReportBinding, UploadVM>() {
             registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
                 val uri = it.data?.data
                 // A cancelled pick or a missing URI leaves an empty name, which clears the earlier
-                // choice.
-                getViewModel().fileName.value = uri?.lastPathSegment ?: ""
+                // choice; a picked file's name is taken once its size and type pass.
+                if (uri == null) getViewModel().fileName.value = ""
+                else launch { resolveFileName(this@UploadFragment, uri, readFileSize(this@UploadFragment, uri)) }
             }
     }
 
@@ -45,6 +48,21 @@ class UploadFragment : MYBaseFragment<FragmentUploadReportBinding, UploadVM>() {
         getViewModel().type.value = type
         hb_2.e(requireActivity(), "inter_report_ad")
     }
+
+    /** The choose-file button: with the storage permission the system picker opens. */
+    fun chooseFile() {
+        PermissionRequester.requestPermissions(
+            requireActivity(),
+            "文件权限说明：\n获取文件用于论文查重",
+            "获取文件，需授存储权限，是否同意授权？",
+            permissions,
+            PermissionDeniedAction(this),
+            PickFileAction(this)
+        )
+    }
+
+    /** The upload button: creates and uploads the report of the chosen file and type. */
+    fun upload() = ReportCreator(this)()
 
     /**
      * Stays null until initView registers it.

@@ -3,12 +3,13 @@ package com.alderix.rentazo.module.report
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.coroutine.Coroutine
 import com.alderix.rentazo.data.db.Report
-import com.alderix.rentazo.module.report.vm.ActionSuccessCallback
-import com.alderix.rentazo.module.report.vm.InsertReportAction
+import com.alderix.rentazo.module.report.vm.actionSuccessCallback
+import com.alderix.rentazo.module.report.vm.insertReportAction
 import event.UploadSuccessEvent
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
+import org.greenrobot.eventbus.EventBus
 import toast.ToastUtil
 
 /**
@@ -24,12 +25,11 @@ suspend fun UploadFragment.uploadReport(report: Report) {
         ToastUtil.show(this, "上传成功")
         getViewModel().fileName.value = ""
 
-        ua.c.b().f(UploadSuccessEvent())
+        EventBus.getDefault().post(UploadSuccessEvent())
     }
     Coroutine.onSuccess(
-        BaseViewModel.execute(vm, InsertReportAction(vm, report, null)),
-        ActionSuccessCallback(success, null)
-    )
+        BaseViewModel.execute(vm) { insertReportAction(vm, report) }
+    ) { actionSuccessCallback(success) }
 
     // hideLoading touches views, so it runs on the main dispatcher.
     withContext(Dispatchers.Main) {

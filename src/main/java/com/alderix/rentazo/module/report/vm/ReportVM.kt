@@ -16,6 +16,9 @@ class ReportVM(app: Application, bundle: Bundle) :
      * Defaults to 0 when the bundle has no type.
      */
     val type = bundle.getInt("type", 0);
+    /** The list's rows: every report of this type, all on the first page. */
+    override fun loadPage(page: Int): List<Report> = reportDao.findByType(type)
+
     /**
      * Deletes on this view model's coroutine; success is passed as that job's success callback.
      */
