@@ -6,6 +6,10 @@ import com.alderix.rentazo.module.news.NewsVm
 import com.alderix.rentazo.module.mine.MineViewModel
 import com.alderix.rentazo.module.mine.vip.VipViewModel
 import com.alderix.rentazo.module.tools.vm.ConvertVm
+import com.alderix.rentazo.module.report.vm.ReportInfoVM
+import com.alderix.rentazo.module.report.vm.ReportPageVM
+import com.alderix.rentazo.module.report.vm.ReportVM
+import com.alderix.rentazo.module.report.vm.UploadVM
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 
@@ -20,4 +24,8 @@ val appModule = module {
     viewModel { MineViewModel(get()) }
     viewModel { VipViewModel(get()) }
     viewModel { ConvertVm(get()) }
+    viewModel { UploadVM(get(), it.get()) }
+    viewModel { ReportVM(get(), it.get()) }
+    viewModel { ReportInfoVM(get(), it.get()) }
+    viewModel { ReportPageVM(get()) }
 }
