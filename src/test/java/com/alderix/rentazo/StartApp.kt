@@ -8,6 +8,8 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import backend.ConvertBackend
+import com.alderix.rentazo.data.net.ApiHost
 import com.alderix.rentazo.module.splash.SplashActivity
 import com.rainy.ktx.SpHolder
 import org.junit.Test
@@ -24,7 +26,7 @@ import java.io.File
  * The README's start command, not a test: starts the app from its launcher intent as Android does,
  * follows the screens it opens by itself, prints the visible text of the screen it reaches and
  * saves a PNG of it as target/start-screen.png. -Dstart.later=true starts as a later launch (the
- * first-launch flag already cleared).
+ * first-launch flag already cleared). The stand-in servers the app needs run on loopback.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -34,6 +36,8 @@ class StartApp {
     @Test
     fun start() {
         val app = RuntimeEnvironment.getApplication()
+        // the conversion backend's stand-in, on loopback; the app is pointed at it
+        System.setProperty(ApiHost.PROPERTY, ConvertBackend.start().url)
         if (System.getProperty("start.later") == "true") {
             SpHolder.store.editor.putBoolean("guide_show", false).commit()
         }
