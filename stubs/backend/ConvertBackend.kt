@@ -7,6 +7,7 @@ import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
+import java.io.File
 import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.net.URLDecoder
@@ -19,6 +20,8 @@ import java.util.concurrent.atomic.AtomicBoolean
 import org.apache.pdfbox.pdmodel.PDDocument
 import org.apache.pdfbox.pdmodel.PDPage
 import org.apache.pdfbox.pdmodel.PDPageContentStream
+import org.apache.fontbox.ttf.TrueTypeCollection
+import org.apache.pdfbox.pdmodel.font.PDType0Font
 import org.apache.pdfbox.pdmodel.font.PDType1Font
 import org.apache.pdfbox.text.PDFTextStripper
 import org.apache.poi.xwpf.usermodel.XWPFDocument
@@ -30,7 +33,8 @@ import org.apache.poi.xwpf.usermodel.XWPFDocument
  * `http://cdn.convert-files.example/`), whose URLs it resolves by their key without any call
  * to them. A JDK HttpServer on 127.0.0.1 (ephemeral port); point the app at [url] through the
  * system property `rentazo.api.url`. It converts for real: a PDF's text into a .docx (PDFBox,
- * Apache POI), a .docx's text into a PDF (Helvetica; characters it can't show become "?").
+ * Apache POI), a .docx's text into a PDF (WenQuanYi Micro Hei where installed, else Helvetica;
+ * characters the font can't show become "?").
  *
  * Routes: `GET upload/token?folder&fileName` (a JSON string token), `POST /` (multipart form
  * upload: token, key, file), `POST convert` (form: url, outputSuffix), `GET convert/status?taskId`,
@@ -142,8 +146,8 @@ class ConvertBackend private constructor(private val server: HttpServer) {
 
     private fun docxToPdf(docx: ByteArray): ByteArray {
         val lines = XWPFDocument(ByteArrayInputStream(docx)).use { doc -> doc.paragraphs.flatMap { it.text.chunked(90).ifEmpty { listOf("") } } }
-        val font = PDType1Font.HELVETICA
-        return PDDocument().use { pdf ->
+        return PDDocument().use { pdf -> cjkFonts().use { cjk ->
+            val font = cjk?.getFontByName("WenQuanYiMicroHei")?.let { PDType0Font.load(pdf, it, true) } ?: PDType1Font.HELVETICA
             lines.chunked(50).ifEmpty { listOf(emptyList()) }.forEach { pageLines ->
                 val page = PDPage()
                 pdf.addPage(page)
@@ -160,8 +164,12 @@ class ConvertBackend private constructor(private val server: HttpServer) {
                 }
             }
             ByteArrayOutputStream().also { pdf.save(it) }.toByteArray()
-        }
+        } }
     }
+
+    /** Debian's WenQuanYi Micro Hei (fonts-wqy-microhei), for Chinese text, where the machine has it. */
+    private fun cjkFonts(): TrueTypeCollection? =
+        File("/usr/share/fonts/truetype/wqy/wqy-microhei.ttc").takeIf { it.exists() }?.let { TrueTypeCollection(it) }
 
     private fun json(ex: HttpExchange, status: Int, body: Any) {
         val bytes = gson.toJson(body).toByteArray()

@@ -78,10 +78,10 @@ class ConvertFragmentTest {
 
     @Test
     fun wordBecomesPdfHoldingItsText() {
-        val opened = convertAndPreview(2, docx("letter.docx", "Dear reader, this is Word."))
+        val opened = convertAndPreview(2, docx("letter.docx", "Dear reader, this is Word. 你好，世界"))
         assertEquals("application/pdf", opened.type)
         val text = PDDocument.load(File(page.fileData!!.convertSavePath)).use { PDFTextStripper().getText(it) }
-        assertTrue(text, "Dear reader, this is Word." in text)
+        assertTrue(text, "Dear reader, this is Word. 你好，世界" in text)
     }
 
     @Test
