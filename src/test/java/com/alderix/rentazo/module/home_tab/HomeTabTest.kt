@@ -58,9 +58,14 @@ class HomeTabTest {
             shadowOf(Looper.getMainLooper()).idle()
             assertEquals(page, shown().javaClass)
         }
+    }
+
+    @Test
+    fun newsTabShowsThePageItsArgumentsName() {
         tabHost.currentTab = 3
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals("资讯", ((shown().requireView() as ViewGroup).getChildAt(0) as TextView).text.toString())
+        val news = shown() as NewsFragment
+        assertEquals("资讯", ((news.requireView() as ViewGroup).getChildAt(0) as TextView).text.toString())
     }
 
     @Test
