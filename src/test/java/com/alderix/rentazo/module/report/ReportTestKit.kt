@@ -6,7 +6,6 @@ import android.content.ContentValues
 import android.database.Cursor
 import android.database.MatrixCursor
 import android.net.Uri
-import android.os.Looper
 import android.provider.OpenableColumns
 import android.view.View
 import android.view.ViewGroup
@@ -17,6 +16,7 @@ import com.alderix.rentazo.data.db.Report
 import com.alderix.rentazo.data.db.RoomManager
 import com.welsalia.base.util.ContainerActivity
 import com.welsalia.base.util.IntentStarter
+import com.alderix.rentazo.module.tools.PageRunner
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
@@ -68,18 +68,10 @@ object ReportTestKit {
         opened.clear()
     }
 
-    fun idle() = shadowOf(Looper.getMainLooper()).idle()
+    fun idle() = PageRunner.idle()
 
     /** Idles the main looper until cond holds (background work runs on real threads). */
-    fun waitFor(what: String, cond: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (true) {
-            idle()
-            if (cond()) return
-            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
-            Thread.sleep(10)
-        }
-    }
+    fun waitFor(what: String, cond: () -> Boolean) = PageRunner.waitUntil(what, 10, cond)
 
     /** The first view under root showing text. */
     fun View.withText(text: String): View = find { it is TextView && it.text.toString() == text }

@@ -5,7 +5,6 @@ import android.content.ComponentName
 import android.content.Intent
 import android.content.IntentFilter
 import android.net.Uri
-import android.os.Looper
 import androidx.core.content.FileProvider
 import backend.ConvertBackend
 import com.alderix.rentazo.App
@@ -111,7 +110,7 @@ class ConvertFragmentTest {
     fun cancelStopsTheConversion() {
         backend.holdResults = true
         start(2, docx("cancelled.docx", "cancel me"))
-        waitFor { page.getViewModel().convertJob?.isActive == true }
+        PageRunner.waitUntil("the conversion", 10) { page.getViewModel().convertJob?.isActive == true }
         page.mBinding.tvCancel.performClick()
         assertEquals("取消转换", ShadowToast.getTextOfLatestToast())
         assertTrue(page.getViewModel().convertJob!!.isCancelled)
@@ -125,7 +124,7 @@ class ConvertFragmentTest {
         val picker = shadowOf(activity).nextStartedActivityForResult.intent
         shadowOf(activity).nextStartedActivity // the picker, answered here:
         shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
-        idle()
+        PageRunner.idle()
         assertEquals(file.name, page.mBinding.tvName.text.toString())
         page.mBinding.tvStart.performClick()
     }
@@ -140,7 +139,7 @@ class ConvertFragmentTest {
         start(convertType, file)
         assertEquals("转换成功", awaitToast())
         page.mBinding.tvPreview.performClick()
-        waitFor { shadowOf(activity).peekNextStartedActivity() != null }
+        PageRunner.waitUntil("the viewer", 10) { shadowOf(activity).peekNextStartedActivity() != null }
         return shadowOf(activity).nextStartedActivity.also {
             assertEquals(Intent.ACTION_VIEW, it.action)
             assertEquals("com.alderix.rentazo.ahzy.fileprovider", it.data!!.authority)
@@ -152,20 +151,10 @@ class ConvertFragmentTest {
     }
 
     private fun awaitToast(seconds: Int = 10): String {
-        waitFor(seconds) { ShadowToast.getTextOfLatestToast() != null }
+        PageRunner.waitUntil("a toast", seconds) { ShadowToast.getTextOfLatestToast() != null }
         return ShadowToast.getTextOfLatestToast()
     }
 
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    private fun waitFor(seconds: Int = 10, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + seconds * 1000L
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            idle()
-            Thread.sleep(20)
-        }
-    }
 
     companion object {
         /** One backend for the run: the upload client is built once per process. */

@@ -34,9 +34,9 @@ object PageRunner {
 
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    /** Idles the main looper until condition holds (20 s at most). */
-    fun waitUntil(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 20_000
+    /** Idles the main looper until condition holds (seconds at most; background work runs on real threads). */
+    fun waitUntil(what: String, seconds: Int = 20, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + seconds * 1000L
         while (true) {
             idle()
             if (condition()) return
