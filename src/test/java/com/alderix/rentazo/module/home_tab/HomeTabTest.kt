@@ -11,8 +11,12 @@ import com.alderix.rentazo.module.mine.MineFragment
 import com.alderix.rentazo.module.mine.vip.VipDialogFragment
 import com.alderix.rentazo.module.news.NewsFragment
 import com.alderix.rentazo.module.report.ReportPageFragment
+import com.alderix.rentazo.module.report.ReportTestKit.db
+import com.alderix.rentazo.module.report.ReportTestKit.find
+import com.alderix.rentazo.module.report.ReportTestKit.report
 import com.alderix.rentazo.module.report.UploadFragment
 import com.alderix.rentazo.module.tools.ConvertFragment
+import com.alderix.rentazo.module.tools.PageRunner
 import com.alderix.rentazo.module.tools.ToolsPageFragment
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
 import com.welsalia.base.util.ContainerActivity
@@ -36,7 +40,7 @@ class HomeTabTest {
         stopKoin()
     }
 
-    private fun shown() = activity.supportFragmentManager.findFragmentById(R.id.tabContent)!!
+    private fun shown() = activity.supportFragmentManager.fragments.single { it.id == R.id.tabContent && !it.isHidden }
 
     private fun homeView(text: String): View {
         tabHost.currentTab = HomeTabActivity.HOME_TAB
@@ -49,6 +53,7 @@ class HomeTabTest {
 
     @Test
     fun eachTabOpensItsPageAndTheVipOfferOpensOverThem() {
+        db { it.clearAllTables(); it.getNoteDao().run { insert(report("check-a", 0, 2)); insert(report("reduce-a", 1, 2)) } }
         assertEquals(VipDialogFragment::class.java.name, shadowOf(activity).nextStartedActivity.getStringExtra("container_fragment"))
         assertEquals(HomePageFragment::class.java, shown().javaClass)
         val pages = listOf(ReportPageFragment::class.java, ToolsPageFragment::class.java, HomePageFragment::class.java,
@@ -57,6 +62,11 @@ class HomeTabTest {
             tabHost.currentTab = index
             shadowOf(Looper.getMainLooper()).idle()
             assertEquals(page, shown().javaClass)
+        }
+        // back on the reports tab, the rows of each type still show
+        tabHost.currentTab = 0
+        PageRunner.waitUntil("the report rows", 10) {
+            listOf("check-a", "reduce-a").all { title -> shown().requireView().find { it is TextView && it.text.toString() == title && it.isShown } != null }
         }
     }
 
