@@ -36,8 +36,7 @@ data class FileData(
 ) : Parcelable {
 
     fun convertRename(newName: String) {
-        // Uses the source file's suffix, not convertedSuffix.
-        convertedName = "$newName.$suffix"
+        convertedName = newName
     }
 
     private fun getShowName(assetsName: String): String {

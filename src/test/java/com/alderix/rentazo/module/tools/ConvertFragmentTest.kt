@@ -5,9 +5,12 @@ import android.content.ComponentName
 import android.content.Intent
 import android.content.IntentFilter
 import android.net.Uri
+import android.view.View
+import android.widget.EditText
 import androidx.core.content.FileProvider
 import backend.ConvertBackend
 import com.alderix.rentazo.App
+import com.alderix.rentazo.R
 import com.alderix.rentazo.data.net.ApiHost
 import com.welsalia.common.data.bean.AhzyGlobalLiveData
 import com.welsalia.common.data.bean.User
@@ -31,6 +34,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /** PDF to Word and Word to PDF, through the convert page, against the backend stand-in. */
@@ -69,7 +73,9 @@ class ConvertFragmentTest {
             }
             doc.save(pdf)
         }
-        val opened = convertAndPreview(1, pdf)
+        val opened = convertAndPreview(1, pdf, "季度租赁合同")
+        assertEquals("季度租赁合同.docx", page.mBinding.tvConvertedName.text.toString())
+        assertEquals("季度租赁合同.docx", File(page.fileData!!.convertSavePath).name)
         assertEquals("application/vnd.openxmlformats-officedocument.wordprocessingml.document", opened.type)
         val text = File(page.fileData!!.convertSavePath).inputStream().use { s -> XWPFDocument(s).paragraphs.joinToString("\n") { it.text } }
         assertTrue(text, "First page of the report" in text && "Second page of the report" in text)
@@ -129,8 +135,8 @@ class ConvertFragmentTest {
         page.mBinding.tvStart.performClick()
     }
 
-    /** Converts file, then presses preview: the intent that opens the saved result. */
-    private fun convertAndPreview(convertType: Int, file: File): Intent {
+    /** Converts file, renames the result to newName if given, then presses preview: the intent that opens the saved result. */
+    private fun convertAndPreview(convertType: Int, file: File, newName: String? = null): Intent {
         val viewer = ComponentName("org.example.viewer", "org.example.viewer.View")
         shadowOf(app.packageManager).addActivityIfNotPresent(viewer)
         shadowOf(app.packageManager).addIntentFilterForActivity(viewer, IntentFilter(Intent.ACTION_VIEW).apply {
@@ -138,6 +144,12 @@ class ConvertFragmentTest {
         })
         start(convertType, file)
         assertEquals("转换成功", awaitToast())
+        if (newName != null) {
+            page.mBinding.tvRename.performClick()
+            val dialog = ShadowDialog.getLatestDialog()
+            dialog.findViewById<EditText>(R.id.etTitle).setText(newName)
+            dialog.findViewById<View>(R.id.tvSure).performClick()
+        }
         page.mBinding.tvPreview.performClick()
         PageRunner.waitUntil("the viewer", 10) { shadowOf(activity).peekNextStartedActivity() != null }
         return shadowOf(activity).nextStartedActivity.also {
