@@ -27,9 +27,8 @@ class OcrResultFragment : MYBaseFragment<FragmentOcrResultBinding, BaseViewModel
                 // A missing key or a null value both become an empty string.
                 var result = getString("intent_ocr_result", "") ?: ""
                 etContent.setText(result)
-                // Copies the text as received, not what was typed into etContent afterwards.
                 flCopy.setOnClickListener {
-                    copyText(result)
+                    copyText(etContent.text.toString())
                 }
                 flEdit.setOnClickListener {
                     // Editing is one-way: the edit button hides itself, copy appears, and the

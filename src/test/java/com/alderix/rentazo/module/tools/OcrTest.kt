@@ -95,6 +95,9 @@ class OcrTest {
         assertEquals(View.VISIBLE, binding.flCopy.visibility)
         assertTrue(binding.etContent.isFocusable && binding.etContent.isFocusableInTouchMode)
         assertEquals(result.getColor(R.color.x_fff6f8fe), (binding.etContent.background as ColorDrawable).color)
+        binding.etContent.append("（会议室302）")
+        binding.flCopy.performClick()
+        assertEquals("$text（会议室302）", clipboard.primaryClip!!.getItemAt(0).text.toString())
     }
 
     @Test
