@@ -1,5 +1,6 @@
 package com.alderix.rentazo.util
 
+import com.qiniu.android.storage.UploadOptions
 import java.io.File
 
 object FileUploader {
@@ -14,7 +15,7 @@ object FileUploader {
     fun uploadFile(token: String, filePath: String, bucketName: String): Boolean {
         val client = clientLazy.value
         // A form upload of the whole file to the storage under the key bucketName (Qiniu).
-        return client.syncPut(File(filePath), bucketName, token, null).isOK
+        return client.syncPut(File(filePath), bucketName, token, UploadOptions(emptyMap(), null, false, null, null)).isOK
     }
 
 }
