@@ -5,10 +5,11 @@ import android.os.Parcelable
 import com.alderix.rentazo.util.FileSizeCalculator
 import com.blankj.utilcode.util.FileUtils
 import java.io.File
-import java.io.FileInputStream
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
 import java.text.ParseException
 import java.text.SimpleDateFormat
+import java.util.Locale
 import kotlinx.parcelize.Parcelize
 
 @Parcelize
@@ -68,7 +69,7 @@ data class FileData(
                     if (file.isDirectory) {
                         size = FileSizeCalculator.getDirectorySize(file)
                     } else if (file.exists()) {
-                        size = FileInputStream(file).use { fis -> fis.available().toLong() }
+                        size = file.length()
                     } else {
                         // A missing path gets an empty file, so its size stays 0.
                         file.createNewFile()
@@ -80,7 +81,7 @@ data class FileData(
                 }
                 // Converts bytes to megabytes kept to two decimals, e.g. 1,572,864 bytes gives
                 // "1.50", stored as 1.5; a size of 0 formats as ".00", read back as 0.0.
-                fileSize = DecimalFormat("#.00").format(size.toDouble() / 1024 / 1024).toDouble()
+                fileSize = DecimalFormat("#.00", DecimalFormatSymbols(Locale.US)).format(size.toDouble() / 1024 / 1024).toDouble()
 
                 // Read after any file creation above, so a newly created file gets its creation
                 // time.

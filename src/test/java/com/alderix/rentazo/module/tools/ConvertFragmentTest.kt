@@ -17,6 +17,7 @@ import com.welsalia.common.data.bean.User
 import com.welsalia.base.util.ContainerActivity
 import com.welsalia.base.util.IntentStarter
 import java.io.File
+import java.util.Locale
 import org.apache.pdfbox.pdmodel.PDDocument
 import org.apache.pdfbox.pdmodel.PDPage
 import org.apache.pdfbox.pdmodel.PDPageContentStream
@@ -42,6 +43,7 @@ import org.robolectric.shadows.ShadowToast
 class ConvertFragmentTest {
 
     private val app = RuntimeEnvironment.getApplication() as App
+    private val locale = Locale.getDefault()
     private lateinit var activity: ContainerActivity
     private lateinit var page: ConvertFragment
 
@@ -57,6 +59,7 @@ class ConvertFragmentTest {
 
     @After
     fun tearDown() {
+        Locale.setDefault(locale)
         AhzyGlobalLiveData.oAhzyUserLiveData.value = null
         stopKoin()
     }
@@ -87,6 +90,12 @@ class ConvertFragmentTest {
         assertEquals("application/pdf", opened.type)
         val text = PDDocument.load(File(page.fileData!!.convertSavePath)).use { PDFTextStripper().getText(it) }
         assertTrue(text, "Dear reader, this is Word. 你好，世界" in text)
+    }
+
+    @Test
+    fun wordBecomesPdfOnADeviceWithDecimalCommas() {
+        Locale.setDefault(Locale.GERMANY)
+        assertEquals("application/pdf", convertAndPreview(2, docx("brief.docx", "Komma")).type)
     }
 
     @Test
