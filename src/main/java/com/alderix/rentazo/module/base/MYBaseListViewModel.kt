@@ -21,6 +21,9 @@ open class MYBaseListViewModel<T : Any>(app: Application) : MYBaseViewModel(app)
     /** Rows known to exist: the loaded ones, since a page is all the source gives. */
     var totalCount = 0
 
+    /** Counts the refreshes, so that a page read before the latest one is not applied. */
+    private var generation = 0
+
     /** The rows loaded so far, in order; the list page shows them. */
     val items = MutableLiveData<List<T>>()
 
@@ -30,7 +33,9 @@ open class MYBaseListViewModel<T : Any>(app: Application) : MYBaseViewModel(app)
     /** FETCH reads the page currentPage; page 0 replaces the rows, a later page adds to them. */
     fun load(type: LoadType) {
         val page = currentPage
+        val gen = generation
         Coroutine.onSuccess(BaseViewModel.execute(this) { loadPage(page) }) { rows ->
+            if (gen != generation) return@onSuccess
             val all = if (page == 0) rows else items.value.orEmpty() + rows
             currentPage = page + 1
             loadedCount = all.size
@@ -41,6 +46,7 @@ open class MYBaseListViewModel<T : Any>(app: Application) : MYBaseViewModel(app)
 
     /** Reads the list again from its first page. */
     fun refresh() {
+        generation++
         currentPage = 0
         loadedCount = 0
         totalCount = 0
