@@ -77,10 +77,9 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
             return false
         }
         val vipDialog = findReducedGoodInfo()
-        // With no good found, back is still consumed and dialogShown stays false, so every back
-        // press repeats the lookup.
+        // With no good found, back is not consumed and dialogShown stays false.
         if (vipDialog == null) {
-            return true
+            return false
         }
         // Set before showing, so a quick second back press cannot open another dialog.
         dialogShown = true
