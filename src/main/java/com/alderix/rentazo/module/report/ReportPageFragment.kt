@@ -34,7 +34,7 @@ class ReportPageFragment : MYBaseFragment<FragmentReportPageBinding, BaseViewMod
         // BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT resumes only the visible page, and the others stay
         // STARTED.
         mBinding.viewPager.adapter = object : FragmentStatePagerAdapter(
-            this@ReportPageFragment.requireActivity().supportFragmentManager,
+            this@ReportPageFragment.childFragmentManager,
             FragmentStatePagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT
         ) {
             override fun getItem(position: Int): Fragment {

@@ -50,7 +50,8 @@ class ReportPagesTest {
 
     /** The two lists of a report page, type 0 first. */
     private fun lists(page: ContainerActivity) =
-        page.supportFragmentManager.fragments.filterIsInstance<CheckReportFragment>().sortedBy { it.getViewModel().type }
+        page.supportFragmentManager.fragments.filterIsInstance<ReportPageFragment>().single()
+            .childFragmentManager.fragments.filterIsInstance<CheckReportFragment>().sortedBy { it.getViewModel().type }
 
     @Test
     fun uploadedPdfAppearsInTheListOfItsType() {
