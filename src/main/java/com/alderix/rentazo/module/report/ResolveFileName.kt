@@ -10,7 +10,7 @@ import toast.ToastUtil
  */
 suspend fun resolveFileName(fragment: UploadFragment, uri: Uri, size: Long?) {
     size?.let { size ->
-        if (size / 1024 / 1024 > 10) {
+        if (size > 10L * 1024 * 1024) {
             ToastUtil.show(fragment, "文件过大，请选择小于10M的文件")
         } else {
             val cursor =

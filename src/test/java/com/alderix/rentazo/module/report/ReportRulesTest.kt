@@ -63,6 +63,8 @@ class ReportRulesTest {
 
         assertEquals("", pick(upload, file("big.pdf", 11 * 1024 * 1024)).name())
         assertEquals("文件过大，请选择小于10M的文件", ShadowToast.getTextOfLatestToast())
+        // half a megabyte over is over too
+        assertEquals("", pick(upload, file("over.pdf", 10 * 1024 * 1024 + 512 * 1024)).name())
 
         assertEquals("draft.docx", pick(upload, file("draft.docx", 2048)).name())
     }
