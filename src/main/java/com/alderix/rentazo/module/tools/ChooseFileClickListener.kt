@@ -11,6 +11,7 @@ class ChooseFileClickListener(private val convertFragment: ConvertFragment) : Vi
     override fun onClick(v: View?) {
         if (convertFragment.fileData == null) {
             ToastUtil.show(convertFragment, "请选择文件")
+            return
         }
         // The work runs only through goLogin's callback, on the IO dispatcher.
         convertFragment.requireActivity().goLogin({
