@@ -202,7 +202,7 @@ class ConvertFragment : MYBaseFragment<FragmentConvertBinding, ConvertVm>(), Con
             mBinding.ivConvertedCover.setImageResource(if (convertType == 1) R.drawable.icon_file_word else R.drawable.icon_file_pdf)
             mBinding.tvConvertedName.text = "${it.convertedName}${it.convertedSuffix}"
             mBinding.tvConvertedInfo.text =
-                "${it.fileSize}MB  ${SimpleDateFormat("yyyy-MM-dd hh:mm").format(Date(it.convertTime))}"
+                "${it.fileSize}MB  ${SimpleDateFormat("yyyy-MM-dd HH:mm").format(Date(it.convertTime))}"
         }
         // With no file, only name and date are cleared; the other fields keep their old text.
         if (fileData == null) {
