@@ -5,6 +5,7 @@ import java.io.Closeable
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
+import java.io.InputStream
 import java.net.HttpURLConnection
 import java.net.URL
 
@@ -20,39 +21,43 @@ suspend fun downloadFile(
     httpURLConnection.setRequestProperty(
         "Content-Type", "text/plain; charset=utf-8"
     )
-    val inputStream = httpURLConnection.inputStream
-    var len: Int
-    val bs = ByteArray(1024 * 8)
+    var inputStream: InputStream? = null
+    var fos: FileOutputStream? = null
+    try {
+        inputStream = httpURLConnection.inputStream
+        var len: Int
+        val bs = ByteArray(1024 * 8)
 
-    // The whole body is buffered in memory first, so no file is created if reading fails.
-    val bos = ByteArrayOutputStream()
-    while (true) {
-        len = inputStream.read(bs)
-        if (len == -1) {
-            break
+        // The whole body is buffered in memory first, so no file is created if reading fails.
+        val bos = ByteArrayOutputStream()
+        while (true) {
+            len = inputStream.read(bs)
+            if (len == -1) {
+                break
+            }
+            bos.write(bs, 0, len)
         }
-        bos.write(bs, 0, len)
-    }
-    bos.close()
-    val data = bos.toByteArray()
-    val dir = File(localPath)
-    if (!dir.exists()) {
-        dir.mkdirs()
-    }
-    val file = File(dir.toString() + File.separator + fileName)
-    // Overwrites any existing file with this name.
-    val fos = FileOutputStream(file)
-    fos.write(data)
-
-
-    (arrayOf<Closeable?>(fos, inputStream))
-        .forEach {
-            if (it != null) {
-                try {
-                    it.close()
-                } catch (e: IOException) {
-                    e.printStackTrace()
+        bos.close()
+        val data = bos.toByteArray()
+        val dir = File(localPath)
+        if (!dir.exists()) {
+            dir.mkdirs()
+        }
+        val file = File(dir.toString() + File.separator + fileName)
+        // Overwrites any existing file with this name.
+        fos = FileOutputStream(file)
+        fos.write(data)
+    } finally {
+        (arrayOf<Closeable?>(fos, inputStream))
+            .forEach {
+                if (it != null) {
+                    try {
+                        it.close()
+                    } catch (e: IOException) {
+                        e.printStackTrace()
+                    }
                 }
             }
-        }
+        httpURLConnection.disconnect()
+    }
 }
