@@ -14,7 +14,8 @@ object UploaderFactory : () -> UploadManager {
     override fun invoke(): UploadManager {
         val builder = Configuration.Builder()
         builder.retryMax(1) //这里可以配置上传的各种参数
-        builder.useHttps(false).zone(FixedZone(arrayOf(URL(ApiHost.baseUrl()).authority)))
+        val hostUrl = URL(ApiHost.baseUrl())
+        builder.useHttps(hostUrl.protocol.equals("https", ignoreCase = true)).zone(FixedZone(arrayOf(hostUrl.authority)))
         val config = builder.build() //这里配置生效
         return UploadManager(config)
     }
