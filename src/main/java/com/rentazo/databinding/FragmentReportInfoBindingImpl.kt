@@ -188,7 +188,7 @@ class FragmentReportInfoBindingImpl private constructor(
             }
 
 
-            mViewModelTotalDataBindingUtilGetString = bigDecimal.toString() + "%"
+            mViewModelTotalDataBindingUtilGetString = if (bigDecimal == null) null else bigDecimal.toString() + "%"
 
 
             if (mViewModelReport != null) {
@@ -224,9 +224,9 @@ class FragmentReportInfoBindingImpl private constructor(
             }
 
 
-            mViewModelReportSingleCountDataBindingUtilGetString = singleCountText + "%"
+            mViewModelReportSingleCountDataBindingUtilGetString = if (mViewModelReport == null) null else singleCountText + "%"
 
-            mViewModelReportApplyCountDataBindingUtilGetString = applyCountText + "%"
+            mViewModelReportApplyCountDataBindingUtilGetString = if (mViewModelReport == null) null else applyCountText + "%"
         }
 
         // This uses the same mask as the listener setup, so the listener passed is the one just
