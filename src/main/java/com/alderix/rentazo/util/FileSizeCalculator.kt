@@ -1,7 +1,6 @@
 package com.alderix.rentazo.util
 
 import java.io.File
-import java.io.FileInputStream
 
 object FileSizeCalculator {
 
@@ -16,8 +15,7 @@ object FileSizeCalculator {
                         getDirectorySize(file)
                     } else {
                         if (file.exists()) {
-                            // The size comes from available() on an opened stream.
-                            FileInputStream(file).use { stream -> stream.available().toLong() }
+                            file.length()
                         } else {
                             // A missing entry is created as an empty file and counts 0.
                             file.createNewFile()
