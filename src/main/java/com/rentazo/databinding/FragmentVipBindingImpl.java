@@ -243,13 +243,14 @@ public class FragmentVipBindingImpl extends FragmentVipBinding implements ClickC
                 Page.closePage();
             } else {
                 GoodInfo goodInfo = Page.findReducedGoodInfo();
-                // With no selected good nothing happens and dialogShown stays false, so the next
-                // tap tries again.
+                // With no good found the page closes, as back does.
                 if (goodInfo != null) {
                     // The flag is set before the dialog call, so even a fast second tap takes the
                     // close path.
                     Page.dialogShown = true;
                     DialogBuilder.build(new VipOpenDialogConfigurer(goodInfo, Page)).show(Page);
+                } else {
+                    Page.closePage();
                 }
             }
         }

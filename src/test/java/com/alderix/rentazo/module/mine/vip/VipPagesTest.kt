@@ -113,6 +113,17 @@ class VipPagesTest {
     }
 
     @Test
+    fun withNoGoodsBackAndCloseLeaveThePage() {
+        for (leave in listOf<(ContainerActivity) -> Unit>({ it.onBackPressed() }, { click(it.findViewById(R.id.ivClose)) })) {
+            val (activity, page) = open(VipFragment::class.java)
+            page.mViewModel.goodList = emptyList()
+            page.mViewModel.selectedGood.value = null
+            leave(activity)
+            assertTrue(activity.isFinishing)
+        }
+    }
+
+    @Test
     fun vipDialogPageShowsTheMemberType0GoodCountsDownOneDayPaysAndCloses() {
         val (activity, page) = open(VipDialogFragment::class.java)
         val binding = page.mViewBinding
