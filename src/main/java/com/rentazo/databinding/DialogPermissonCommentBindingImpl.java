@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.alderix.rentazo.R;
 
 /**
  * Binds the permission dialog layout. Its one variable, onClickGotoComment, is applied as the
@@ -21,8 +22,8 @@ public class DialogPermissonCommentBindingImpl extends DialogPermissonCommentBin
         // Slots 2 and 3 are found by view id. Slot 0 is the root and slot 1 is tvRequest, found by
         // tag, and both tags are cleared below.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131297778, 2);
-        sViewsWithIds.put(2131297772, 3);
+        sViewsWithIds.put(R.id.tv_desc, 2);
+        sViewsWithIds.put(R.id.tv_cancel, 3);
     }
     @NonNull
     private final com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout mboundView0;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.alderix.rentazo.R;
 
 /**
  * Exposes etTitle, tvCancel and tvSure. The layout has no bindable variables.
@@ -49,7 +50,7 @@ public abstract class DialogTopicRenameBinding extends ViewDataBinding {
   public static DialogTopicRenameBinding bind(@NonNull View view, @Nullable Object component) {
     // bind checks the view against this layout id. All bind and inflate paths here must pass the
     // same id.
-    return (DialogTopicRenameBinding)bind(component, view, 2131494552);
+    return (DialogTopicRenameBinding)bind(component, view, R.layout.dialog_topic_rename);
   }
 
   @Deprecated
@@ -57,7 +58,7 @@ public abstract class DialogTopicRenameBinding extends ViewDataBinding {
   public static DialogTopicRenameBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot true and a non-null root, the inflated view is added to root.
-    return (DialogTopicRenameBinding)inflateInternal(inflater, 2131494552, root, attachToRoot, component);
+    return (DialogTopicRenameBinding)inflateInternal(inflater, R.layout.dialog_topic_rename, root, attachToRoot, component);
   }
 
   @NonNull
@@ -70,6 +71,6 @@ public abstract class DialogTopicRenameBinding extends ViewDataBinding {
   public static DialogTopicRenameBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflated with no parent, so the layout params of any container are not applied.
-    return (DialogTopicRenameBinding)inflateInternal(inflater, 2131494552, null, false, component);
+    return (DialogTopicRenameBinding)inflateInternal(inflater, R.layout.dialog_topic_rename, null, false, component);
   }
 }

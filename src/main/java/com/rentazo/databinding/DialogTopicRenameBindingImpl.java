@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.alderix.rentazo.R;
 
 public class DialogTopicRenameBindingImpl extends DialogTopicRenameBinding {
   @Nullable
@@ -22,9 +23,9 @@ public class DialogTopicRenameBindingImpl extends DialogTopicRenameBinding {
     sIncludes = null;
     // Slots 1 to 3 are found by view id. Slot 0 is the root.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(2131296526, 1);
-    sViewsWithIds.put(2131297748, 2);
-    sViewsWithIds.put(2131297759, 3);
+    sViewsWithIds.put(R.id.etTitle, 1);
+    sViewsWithIds.put(R.id.tvCancel, 2);
+    sViewsWithIds.put(R.id.tvSure, 3);
   }
 
   @NonNull

@@ -12,6 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.alderix.rentazo.R;
 import com.welsalia.common.data.bean.GoodInfo;
 
 /**
@@ -63,7 +64,7 @@ public abstract class DialogVipOpenBinding extends ViewDataBinding {
   @Deprecated
   public static DialogVipOpenBinding bind(@NonNull View view, @Nullable Object component) {
     // The layout id must match the one used by every inflate overload in this class.
-    return (DialogVipOpenBinding)bind(component, view, 2131494555);
+    return (DialogVipOpenBinding)bind(component, view, R.layout.dialog_vip_open);
   }
 
   @Deprecated
@@ -71,7 +72,7 @@ public abstract class DialogVipOpenBinding extends ViewDataBinding {
   public static DialogVipOpenBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot true and a non-null root, the inflated view is added to root.
-    return (DialogVipOpenBinding)inflateInternal(inflater, 2131494555, root, attachToRoot, component);
+    return (DialogVipOpenBinding)inflateInternal(inflater, R.layout.dialog_vip_open, root, attachToRoot, component);
   }
 
   @NonNull
@@ -84,7 +85,7 @@ public abstract class DialogVipOpenBinding extends ViewDataBinding {
   public static DialogVipOpenBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflated with no parent, so the layout params of any container are not applied.
-    return (DialogVipOpenBinding)inflateInternal(inflater, 2131494555, null, false, component);
+    return (DialogVipOpenBinding)inflateInternal(inflater, R.layout.dialog_vip_open, null, false, component);
   }
 
   @Nullable

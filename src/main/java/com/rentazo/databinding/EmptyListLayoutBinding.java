@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.alderix.rentazo.R;
 
 /**
  * isEmpty is a FrameLayout view reference, not a boolean state.
@@ -39,7 +40,7 @@ public abstract class EmptyListLayoutBinding extends ViewDataBinding {
   public static EmptyListLayoutBinding bind(@NonNull View view, @Nullable Object component) {
     // bind checks the view against this layout id. It must match the id used by the inflate
     // overloads.
-    return (EmptyListLayoutBinding)bind(component, view, 2131494556);
+    return (EmptyListLayoutBinding)bind(component, view, R.layout.empty_list_layout);
   }
 
   @Deprecated
@@ -47,7 +48,7 @@ public abstract class EmptyListLayoutBinding extends ViewDataBinding {
   public static EmptyListLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot true and a non-null root, the inflated view is added to root.
-    return (EmptyListLayoutBinding)inflateInternal(inflater, 2131494556, root, attachToRoot, component);
+    return (EmptyListLayoutBinding)inflateInternal(inflater, R.layout.empty_list_layout, root, attachToRoot, component);
   }
 
   @NonNull
@@ -60,6 +61,6 @@ public abstract class EmptyListLayoutBinding extends ViewDataBinding {
   public static EmptyListLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflated with no parent, so the layout params of any container are not applied.
-    return (EmptyListLayoutBinding)inflateInternal(inflater, 2131494556, null, false, component);
+    return (EmptyListLayoutBinding)inflateInternal(inflater, R.layout.empty_list_layout, null, false, component);
   }
 }

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import com.alderix.rentazo.R;
 
 /**
  * Exposes recyclerView only. The layout has no bindable variables.
@@ -38,7 +39,7 @@ public abstract class FragmentCheckReportBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentCheckReportBinding bind(@NonNull View view, @Nullable Object component) {
     // bind checks the view against this layout id. It must match the id in every inflate overload.
-    return (FragmentCheckReportBinding)bind(component, view, 2131494559);
+    return (FragmentCheckReportBinding)bind(component, view, R.layout.fragment_check_report);
   }
 
   @Deprecated
@@ -46,7 +47,7 @@ public abstract class FragmentCheckReportBinding extends ViewDataBinding {
   public static FragmentCheckReportBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot true and a non-null root, the inflated view is added to root.
-    return (FragmentCheckReportBinding)inflateInternal(inflater, 2131494559, root, attachToRoot, component);
+    return (FragmentCheckReportBinding)inflateInternal(inflater, R.layout.fragment_check_report, root, attachToRoot, component);
   }
 
   @NonNull
@@ -59,6 +60,6 @@ public abstract class FragmentCheckReportBinding extends ViewDataBinding {
   public static FragmentCheckReportBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflated with no parent, so the layout params of any container are not applied.
-    return (FragmentCheckReportBinding)inflateInternal(inflater, 2131494559, null, false, component);
+    return (FragmentCheckReportBinding)inflateInternal(inflater, R.layout.fragment_check_report, null, false, component);
   }
 }

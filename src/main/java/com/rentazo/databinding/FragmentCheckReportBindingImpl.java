@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import com.alderix.rentazo.R;
 
 public class FragmentCheckReportBindingImpl extends FragmentCheckReportBinding {
   @Nullable
@@ -21,7 +22,7 @@ public class FragmentCheckReportBindingImpl extends FragmentCheckReportBinding {
     sIncludes = null;
     // The RecyclerView is found by view id in slot 1. The root fills slot 0.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(2131297523, 1);
+    sViewsWithIds.put(R.id.recyclerView, 1);
   }
 
   @NonNull

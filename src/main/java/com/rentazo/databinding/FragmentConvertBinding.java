@@ -13,6 +13,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.alderix.rentazo.R;
 import com.alderix.rentazo.module.tools.ConvertFragment;
 
 /**
@@ -105,7 +106,7 @@ public abstract class FragmentConvertBinding extends ViewDataBinding {
   public static FragmentConvertBinding bind(@NonNull View view, @Nullable Object component) {
     // bind checks the view against this layout id. All bind and inflate paths here must pass the
     // same id.
-    return (FragmentConvertBinding)bind(component, view, 2131494561);
+    return (FragmentConvertBinding)bind(component, view, R.layout.fragment_convert);
   }
 
   @Deprecated
@@ -113,7 +114,7 @@ public abstract class FragmentConvertBinding extends ViewDataBinding {
   public static FragmentConvertBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot true and a non-null root, the inflated view is added to root.
-    return (FragmentConvertBinding)inflateInternal(inflater, 2131494561, root, attachToRoot, component);
+    return (FragmentConvertBinding)inflateInternal(inflater, R.layout.fragment_convert, root, attachToRoot, component);
   }
 
   @NonNull
@@ -126,7 +127,7 @@ public abstract class FragmentConvertBinding extends ViewDataBinding {
   public static FragmentConvertBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflated with no parent, so the layout params of any container are not applied.
-    return (FragmentConvertBinding)inflateInternal(inflater, 2131494561, null, false, component);
+    return (FragmentConvertBinding)inflateInternal(inflater, R.layout.fragment_convert, null, false, component);
   }
 
   @Nullable

@@ -225,10 +225,10 @@ class FragmentReportPageBindingImpl private constructor(
 
 
             // The selected tab gets the first color resource and the other tab the second.
-            mboundView2AndroidColorBlackCommonVisi = if (ViewModelTabIndexAndroidViewViewGONE1Vis1) ViewDataBinding.getColorFromResource(mboundView2, 2131099790) else ViewDataBinding.getColorFromResource(mboundView2, 2131099791)
+            mboundView2AndroidColorBlackCommonVisi = if (ViewModelTabIndexAndroidViewViewGONE1Vis1) ViewDataBinding.getColorFromResource(mboundView2, R.color.black_common) else ViewDataBinding.getColorFromResource(mboundView2, R.color.black_common_light)
 
 
-            mboundView5AndroidColorBlackCommonVisi = if (ViewModelTabIndexAndroidViewViewGONE1Vis2) ViewDataBinding.getColorFromResource(mboundView5, 2131099790) else ViewDataBinding.getColorFromResource(mboundView5, 2131099791)
+            mboundView5AndroidColorBlackCommonVisi = if (ViewModelTabIndexAndroidViewViewGONE1Vis2) ViewDataBinding.getColorFromResource(mboundView5, R.color.black_common) else ViewDataBinding.getColorFromResource(mboundView5, R.color.black_common_light)
         }
 
         // The click callbacks are fixed at construction, so they are attached only on a full

@@ -21,7 +21,7 @@ public class FragmentTabHomeBindingImpl extends FragmentTabHomeBinding {
         sViewsWithIds = new android.util.SparseIntArray();
         // Each value is an index into the bindings array. Index 0 is the root, so the ids use 1 to
         // 3.
-        sViewsWithIds.put(2131297657, 1);
+        sViewsWithIds.put(R.id.tabContent, 1);
         sViewsWithIds.put(R.id.tabhost, 2);
         sViewsWithIds.put(android.R.id.tabcontent, 3);
     }

@@ -8,6 +8,7 @@ import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 
+import com.alderix.rentazo.R;
 import com.welsalia.common.data.bean.AhzyGlobalLiveData;
 import com.welsalia.common.data.bean.GoodInfo;
 import com.welsalia.common.data.bean.User;
@@ -36,12 +37,12 @@ public class FragmentVipBindingImpl extends FragmentVipBinding implements ClickC
         sViewsWithIds = new android.util.SparseIntArray();
         // Keys map to binding slots 5 to 10, which hold the views passed to the super constructor.
         // Slots 0 to 4 are the tagged views kept here.
-        sViewsWithIds.put(2131297461, 5);
-        sViewsWithIds.put(2131297516, 6);
-        sViewsWithIds.put(2131297519, 7);
-        sViewsWithIds.put(2131297518, 8);
-        sViewsWithIds.put(2131297467, 9);
-        sViewsWithIds.put(2131297520, 10);
+        sViewsWithIds.put(R.id.priceRecyclerView, 5);
+        sViewsWithIds.put(R.id.radioGroupPay, 6);
+        sViewsWithIds.put(R.id.rbWxpay, 7);
+        sViewsWithIds.put(R.id.rbAlipay, 8);
+        sViewsWithIds.put(R.id.protocol, 9);
+        sViewsWithIds.put(R.id.reCheckVip, 10);
     }
 
     @NonNull
@@ -203,7 +204,7 @@ public class FragmentVipBindingImpl extends FragmentVipBinding implements ClickC
             ClickBindingAdapter.setClickListener(this.mboundView1, mCallback7);
         }
         if ((dirtyFlags & 0x9L) != 0) {
-            BindingUtils.loadImage(this.mboundView2, ahzyUserLiveDataAvatarUrl, AppCompatResources.getDrawable(this.mboundView2.getContext(), 2131231304), null);
+            BindingUtils.loadImage(this.mboundView2, ahzyUserLiveDataAvatarUrl, AppCompatResources.getDrawable(this.mboundView2.getContext(), R.drawable.ic_launcher), null);
             TextViewBindingAdapter.setText(this.mboundView3, ahzyUserLiveDataNickName);
         }
         if ((dirtyFlags & 0xaL) != 0) {

@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import com.alderix.rentazo.R;
 
 /**
  * View binding for a layout whose root is a single TextView.
@@ -40,7 +41,7 @@ public final class LayoutDanmu1Binding implements ViewBinding {
     ) {
         // Inflating with attach false and adding manually lets bind receive the layout root. When
         // attachToParent is true, parent must be non-null.
-        View root = inflater.inflate(2131494762, parent, false);
+        View root = inflater.inflate(R.layout.layout_danmu_1, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -53,7 +53,7 @@ public final class SecondTextBinding implements ViewBinding {
     int id;
     // Any missing child breaks out to the error below; success returns inside the block.
     missingId: {
-      id = 2131298154;
+      id = R.id.second_text_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -53,7 +53,7 @@ public final class SixthTextBinding implements ViewBinding {
     int id;
     // Any missing child breaks out to the error below; success returns inside the block.
     missingId: {
-      id = 2131299171;
+      id = R.id.sixth_text_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

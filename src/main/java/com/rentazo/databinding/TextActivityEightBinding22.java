@@ -56,7 +56,7 @@ public final class TextActivityEightBinding22 implements ViewBinding {
     // Declared outside the labeled block so the throw below can report which ID was missing.
     int id;
     missingId: {
-      id = 2131298904;
+      id = R.id.text_activity_eight2_2_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -55,7 +55,7 @@ public final class TextActivityFiveBinding22 implements ViewBinding {
     // id stays set after the block so the failure message can name the view that was not found.
     int id;
     missingId: {
-      id = 2131297867;
+      id = R.id.text_activity_five2_2_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

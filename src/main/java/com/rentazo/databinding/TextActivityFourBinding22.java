@@ -53,7 +53,7 @@ public final class TextActivityFourBinding22 implements ViewBinding {
   public static TextActivityFourBinding22 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298826;
+      id = R.id.text_activity_four2_2_tv_text;
       // Searches below rootView for the ID; a missing view exits the labeled block to the throw.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {

@@ -57,7 +57,7 @@ public final class TextActivityOneBinding21 implements ViewBinding {
   public static TextActivityOneBinding21 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298681;
+      id = R.id.text_activity_one2_1_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -54,7 +54,7 @@ public final class TextActivitySevenBinding22 implements ViewBinding {
     int id;
     missingId: {
       // Resource ID of tvText; it must match the ID in the inflated layout, or bind throws.
-      id = 2131298495;
+      id = R.id.text_activity_seven2_2_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

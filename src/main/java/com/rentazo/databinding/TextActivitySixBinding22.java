@@ -59,7 +59,7 @@ public final class TextActivitySixBinding22 implements ViewBinding {
   public static TextActivitySixBinding22 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131298998;
+      id = R.id.text_activity_six2_2_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -56,7 +56,7 @@ public final class TextActivityThreeBinding22 implements ViewBinding {
   public static TextActivityThreeBinding22 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131297883;
+      id = R.id.text_activity_three2_2_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

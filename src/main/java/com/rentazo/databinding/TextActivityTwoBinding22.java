@@ -57,7 +57,7 @@ public final class TextActivityTwoBinding22 implements ViewBinding {
   public static TextActivityTwoBinding22 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131299003;
+      id = R.id.text_activity_two2_2_tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

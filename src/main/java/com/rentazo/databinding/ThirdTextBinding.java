@@ -53,7 +53,7 @@ public final class ThirdTextBinding implements ViewBinding {
     int id;
     // Any missing child breaks out to the error below; success returns inside the block.
     missingId: {
-      id = 2131298898;
+      id = R.id.third_text_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -5,6 +5,7 @@ import android.view.View
 import android.view.WindowManager
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.alderix.rentazo.R
 import com.welsalia.common.data.bean.GoodInfo
 import com.welsalia.common.data.bean.PayChannel
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
@@ -28,7 +29,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
         get() = 25
 
     override val priceItemLayoutId: Int?
-        get() = 2131494584
+        get() = R.layout.item_good
 
     override val protocolView: TextView
         get() = mViewBinding.protocol
