@@ -22,15 +22,12 @@ class ReportInfoFragment : MYBaseFragment<FragmentReportInfoBinding, ReportInfoV
 
     override fun getViewModel() = viewModel
 
-    /**
-     * The casts below throw ClassCastException unless mBinding is a FragmentReportInfoBinding.
-     */
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
 
-        (mBinding as FragmentReportInfoBinding).page = this
-        (mBinding as FragmentReportInfoBinding).viewModel = viewModel
-        (mBinding as FragmentReportInfoBinding).lifecycleOwner = this
+        mBinding.page = this
+        mBinding.viewModel = viewModel
+        mBinding.lifecycleOwner = this
 
         hb_2.e(requireActivity(), "inter_report_info_ad")
     }
