@@ -1,11 +1,10 @@
 package com.alderix.rentazo.module.tools
 
-import com.rentazo.databinding.FragmentTextFyBinding
 import com.alderix.rentazo.util.TranslatorHelper
 
 class LanguageSelectAction(private val fragment: TextFYFragment) : Function1<String, Unit> {
     override fun invoke(it: String) {
-        (fragment.mBinding as FragmentTextFyBinding).tvTarget.text = it
+        fragment.mBinding.tvTarget.text = it
         val helper: TranslatorHelper = fragment.languageHelper.value
         // map the selected language name to its translation language code
         val code = when (it) {

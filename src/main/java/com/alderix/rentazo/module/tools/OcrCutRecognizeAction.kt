@@ -10,12 +10,11 @@ import com.welsalia.ocr.OcrTextHandler
 import com.google.mlkit.vision.common.InputImage
 import com.google.mlkit.vision.text.TextRecognition
 import com.google.mlkit.vision.text.chinese.ChineseTextRecognizerOptions
-import com.rentazo.databinding.FragmentImageCutBinding
 
 class OcrCutRecognizeAction(private val fragment: OcrImageCutFragment) : Function0<Unit> {
     override fun invoke() {
         fragment.showLoading("识别中...", true)
-        val binding = fragment.mBinding as FragmentImageCutBinding
+        val binding = fragment.mBinding
         // The crop frame stays hidden while recognising; OcrResultAction shows it again unless
         // text is found.
         binding.cutView.visibility = View.GONE

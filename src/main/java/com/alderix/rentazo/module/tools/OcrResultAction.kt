@@ -4,7 +4,6 @@ import android.content.Context
 import android.view.View
 import com.welsalia.base.util.IntentStarter
 import com.welsalia.ocr.OcrResult
-import com.rentazo.databinding.FragmentImageCutBinding
 import toast.ToastUtil
 
 class OcrResultAction(private val fragment: OcrImageCutFragment) : Function1<OcrResult, Unit> {
@@ -22,11 +21,11 @@ class OcrResultAction(private val fragment: OcrImageCutFragment) : Function1<Ocr
                 // Opens the result page with the recognised text, then moves the cut screen on.
                 fragment.navigateNext()
             } else {
-                (fragment.mBinding as FragmentImageCutBinding).cutView.visibility = View.VISIBLE
+                fragment.mBinding.cutView.visibility = View.VISIBLE
                 ToastUtil.showToast(fragment, "没识别到文字")
             }
         } else {
-            (fragment.mBinding as FragmentImageCutBinding).cutView.visibility = View.VISIBLE
+            fragment.mBinding.cutView.visibility = View.VISIBLE
             ToastUtil.showToast(fragment, "识别失败")
         }
     }

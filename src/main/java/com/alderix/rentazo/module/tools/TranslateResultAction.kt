@@ -1,6 +1,5 @@
 package com.alderix.rentazo.module.tools
 
-import com.rentazo.databinding.FragmentTextFyBinding
 import toast.ToastUtil
 
 import kotlinx.coroutines.CoroutineScope
@@ -18,7 +17,7 @@ class TranslateResultAction(
         fragment.hideLoading()
         if (isSuccess) {
             ToastUtil.showToast(fragment, "翻译成功")
-            (fragment.mBinding as FragmentTextFyBinding).tvResult.text = result
+            fragment.mBinding.tvResult.text = result
         } else {
             ToastUtil.showToast(fragment, "翻译失败")
         }

@@ -1,6 +1,5 @@
 package com.alderix.rentazo.module.tools
 
-import com.rentazo.databinding.FragmentTextFyBinding
 
 class TranslateStartAction(private val fragment: TextFYFragment) : Function0<Unit> {
     override fun invoke() {
@@ -8,7 +7,7 @@ class TranslateStartAction(private val fragment: TextFYFragment) : Function0<Uni
         // when empty.
         fragment.showLoading("正在翻译...", true)
         (fragment.languageHelper.value).let { helper ->
-            (fragment.mBinding as FragmentTextFyBinding).etSource.text.toString().let { s ->
+            fragment.mBinding.etSource.text.toString().let { s ->
                 helper.translate(s,
                     TranslateCallback(fragment)
                 )
