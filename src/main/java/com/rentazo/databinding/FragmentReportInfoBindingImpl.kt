@@ -162,7 +162,7 @@ class FragmentReportInfoBindingImpl private constructor(
         var mViewModelReportApplyCount: String? = null
         var mViewModelReportNumber: String? = null
         var mViewModelReportTime: String? = null
-        var mViewModelReportTypeRepeatTextFallbackCarpet: String? = null
+        var mViewModelReportTypeRepeatLabel: String? = null
         var mViewModelReportSingleCountDataBindingUtilGetString: String? = null
         var mViewModelReportApplyCountDataBindingUtilGetString: String? = null
         var mViewModelReportRepeatCountDataBindingUtilGetString: String? = null
@@ -218,9 +218,9 @@ class FragmentReportInfoBindingImpl private constructor(
 
             // Type 0 selects the first label; any other value selects the second.
             if (mViewModelReportType == 0) {
-                mViewModelReportTypeRepeatTextFallbackCarpet = "重复字数："
+                mViewModelReportTypeRepeatLabel = "重复字数："
             } else {
-                mViewModelReportTypeRepeatTextFallbackCarpet = "降重字数："
+                mViewModelReportTypeRepeatLabel = "降重字数："
             }
 
 
@@ -251,7 +251,7 @@ class FragmentReportInfoBindingImpl private constructor(
             TextViewBindingAdapter.setText(mboundView5, mViewModelReportTime)
 
 
-            TextViewBindingAdapter.setText(mboundView6, mViewModelReportTypeRepeatTextFallbackCarpet)
+            TextViewBindingAdapter.setText(mboundView6, mViewModelReportTypeRepeatLabel)
 
 
             TextViewBindingAdapter.setText(mboundView7, mViewModelReportRepeatCountDataBindingUtilGetString)
