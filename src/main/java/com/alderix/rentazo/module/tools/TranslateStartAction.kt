@@ -1,6 +1,5 @@
 package com.alderix.rentazo.module.tools
 
-
 class TranslateStartAction(private val fragment: TextFYFragment) : Function0<Unit> {
     override fun invoke() {
         // Loading stays until TranslateCallback reports; the whole source field text is sent, even
