@@ -42,7 +42,7 @@ public final class SingleTextEtaBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent lets the root take its layout params from it, while false defers attaching so
     // the addView below adds it exactly once.
-    View root = inflater.inflate(R.layout.single_text_eta, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity_eta, parent, false);
     // Requires a non-null parent when true; a null parent throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);

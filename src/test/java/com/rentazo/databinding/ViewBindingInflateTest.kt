@@ -31,4 +31,18 @@ class ViewBindingInflateTest {
         assertEquals(TextView::class.java, binding.tvTextOne.javaClass)
         assertEquals(R.id.tv_text_one, binding.tvTextOne.id)
     }
+
+    @Test
+    fun theGreekSecondBindingsInflateTheLayoutThatHoldsTheirTextView() {
+        val inflater = LayoutInflater.from(RuntimeEnvironment.getApplication())
+
+        assertEquals(R.id.tv_text_alpha, SingleTextAlphaBinding2.inflate(inflater).tvTextAlpha.id)
+        assertEquals(R.id.tv_text_beta, SingleTextBetaBinding2.inflate(inflater).tvTextBeta.id)
+        assertEquals(R.id.tv_text_gamma, SingleTextGammaBinding2.inflate(inflater).tvTextGamma.id)
+        assertEquals(R.id.tv_text_delta, SingleTextDeltaBinding2.inflate(inflater).tvTextDelta.id)
+        assertEquals(R.id.tv_text_epsilon, SingleTextEpsilonBinding2.inflate(inflater).tvTextEpsilon.id)
+        assertEquals(R.id.tv_text_zeta, SingleTextZetaBinding2.inflate(inflater).tvTextZeta.id)
+        assertEquals(R.id.tv_text_eta, SingleTextEtaBinding2.inflate(inflater).tvTextEta.id)
+        assertEquals(R.id.tv_text_theta, SingleTextThetaBinding2.inflate(inflater).tvTextTheta.id)
+    }
 }
