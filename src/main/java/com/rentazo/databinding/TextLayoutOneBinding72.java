@@ -13,14 +13,14 @@ import androidx.viewbinding.ViewBindings;
 
 import com.alderix.rentazo.R;
 
-public final class TextLayoutOneBinding7 implements ViewBinding {
+public final class TextLayoutOneBinding72 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
   public final TextView tvTextOne;
 
-  private TextLayoutOneBinding7(@NonNull LinearLayout rootView, @NonNull TextView tvTextOne) {
+  private TextLayoutOneBinding72(@NonNull LinearLayout rootView, @NonNull TextView tvTextOne) {
     this.rootView = rootView;
     this.tvTextOne = tvTextOne;
   }
@@ -32,12 +32,12 @@ public final class TextLayoutOneBinding7 implements ViewBinding {
   }
 
   @NonNull
-  public static TextLayoutOneBinding7 inflate(@NonNull LayoutInflater inflater) {
+  public static TextLayoutOneBinding72 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static TextLayoutOneBinding7 inflate(@NonNull LayoutInflater inflater,
+  public static TextLayoutOneBinding72 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent without attaching lets parent supply layout params while the call still
     // returns the inflated root, which bind then casts to LinearLayout.
@@ -50,7 +50,7 @@ public final class TextLayoutOneBinding7 implements ViewBinding {
   }
 
   @NonNull
-  public static TextLayoutOneBinding7 bind(@NonNull View rootView) {
+  public static TextLayoutOneBinding72 bind(@NonNull View rootView) {
     int id;
     missingId: {
       id = R.id.tv_text_one;
@@ -61,7 +61,7 @@ public final class TextLayoutOneBinding7 implements ViewBinding {
         break missingId;
       }
 
-      return new TextLayoutOneBinding7((LinearLayout) rootView, tvTextOne);
+      return new TextLayoutOneBinding72((LinearLayout) rootView, tvTextOne);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

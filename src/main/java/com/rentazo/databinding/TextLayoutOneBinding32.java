@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-public final class TextLayoutOneBinding3 implements ViewBinding {
+public final class TextLayoutOneBinding32 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
   public final TextView textView;
 
-  private TextLayoutOneBinding3(@NonNull LinearLayout rootView, @NonNull TextView textView) {
+  private TextLayoutOneBinding32(@NonNull LinearLayout rootView, @NonNull TextView textView) {
     this.rootView = rootView;
     this.textView = textView;
   }
@@ -30,12 +30,12 @@ public final class TextLayoutOneBinding3 implements ViewBinding {
   }
 
   @NonNull
-  public static TextLayoutOneBinding3 inflate(@NonNull LayoutInflater inflater) {
+  public static TextLayoutOneBinding32 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static TextLayoutOneBinding3 inflate(@NonNull LayoutInflater inflater,
+  public static TextLayoutOneBinding32 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here; attaching happens below, and only when
     // attachToParent is true.
@@ -48,7 +48,7 @@ public final class TextLayoutOneBinding3 implements ViewBinding {
   }
 
   @NonNull
-  public static TextLayoutOneBinding3 bind(@NonNull View rootView) {
+  public static TextLayoutOneBinding32 bind(@NonNull View rootView) {
     int id;
     missingId: {
       id = 2131298442;
@@ -59,7 +59,7 @@ public final class TextLayoutOneBinding3 implements ViewBinding {
       }
 
       // Throws ClassCastException if the root view is not a LinearLayout.
-      return new TextLayoutOneBinding3((LinearLayout) rootView, textView);
+      return new TextLayoutOneBinding32((LinearLayout) rootView, textView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
